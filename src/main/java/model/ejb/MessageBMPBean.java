@@ -1,0 +1,174 @@
+package model.ejb;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBException;
+import javax.ejb.EntityBean;
+import javax.ejb.EntityContext;
+import javax.ejb.FinderException;
+
+import model.BeanUtils;
+import model.dao.DataUtil;
+import model.interfaces.MessageData;
+import model.interfaces.MessagePK;
+
+/**
+ * Base of the bean-managed message entity, keyed by provider id and message id together.
+ */
+public abstract class MessageBMPBean implements EntityBean {
+
+  private static final long serialVersionUID = 1L;
+
+  public Object ejbCreate(Object pk) throws CreateException {
+    BeanUtils.setDataToBean(this, pk);
+    return null;
+  }
+  public void ejbPostCreate(Object pk) throws CreateException {
+  }
+
+  protected EntityContext ctx = null;
+  public void setEntityContext(EntityContext _ctx) {
+    ctx = _ctx;
+  }
+  public void unsetEntityContext() {
+    ctx = null;
+  }
+
+  /**
+   * @ejb.pk-field
+   * @ejb.persistence column-name="providerid"
+   */
+  public abstract Short getProviderId();
+
+  public abstract void setProviderId(Short val);
+
+
+  public abstract Long getMessageId();
+  public abstract void setMessageId(Long val);
+
+  public abstract Boolean getHasWildCard();
+  public abstract void setHasWildCard(Boolean val);
+
+  // a null messageId is replaced by the next free id of the messages table
+  public MessagePK ejbCreate(Short providerId,Long messageId,Boolean hasWildCard)
+                              throws CreateException
+  {
+    String INSERT_QUERY = "insert into messages(providerid, messageid, haswildcard) values(?,?,?)";
+    // The next id is one above the highest id of all providers, not per provider; on an empty
+    // table max is NULL, getLong returns 0, and the first id is 0.
+    String MAX_MESSAGEID = "select max(messageid)+1 from messages";
+
+    Connection conn = null;
+    PreparedStatement prepStat = null;
+    MessagePK messagePK = null;
+    try {
+      conn = DataUtil.getDIFdbConnection();
+      // Only a null id triggers the lookup; a given id is inserted as it is.
+      if(messageId == null) {
+        prepStat = conn.prepareStatement(MAX_MESSAGEID);
+        ResultSet resultSet = prepStat.executeQuery();
+        if(resultSet.next())
+          messageId = new Long(resultSet.getLong(1));
+        else
+          throw new CreateException("Error retreaving next messageid.");
+      }
+      prepStat = conn.prepareStatement(INSERT_QUERY);
+      // A null providerId or hasWildCard throws NullPointerException here, which is not caught and
+      // leaves as a runtime exception.
+      prepStat.setShort(1,providerId.shortValue());
+      prepStat.setLong(2,messageId.longValue());
+      prepStat.setBoolean(3,hasWildCard.booleanValue());
+      prepStat.execute();
+      messagePK = new MessagePK(providerId, messageId);
+    } catch(SQLException ex) {
+       // SQL errors become a CreateException holding only the message text.
+       throw new CreateException(ex.toString());
+    } finally {
+      // These catch Exception, so a statement or connection never opened, and thus null, is passed
+      // over without error.
+      try{ prepStat.close(); } catch(Exception e) {}
+      try{ conn.close(); } catch(Exception e) {}
+    }
+    return messagePK;
+  }
+
+  public void ejbPostCreate(Short providerId,Long messageId,
+                        Boolean hasWildCard) throws CreateException {
+    // The key here is the MessagePK returned by ejbCreate, so the fields match the inserted row.
+    MessagePK pk = (MessagePK)ctx.getPrimaryKey();
+    setProviderId(pk.getProviderId());
+    setMessageId(pk.getMessageId());
+  }
+
+  public MessagePK ejbFindByPrimaryKey(MessagePK pk) throws FinderException {
+    // The key is returned without a query; whether the row exists shows only in ejbLoad.
+    return pk;
+  }
+
+
+  /**
+  * @weblogic.ejbgen.method-interface type = "remote"
+  * @weblogic.ejbgen.method-interface type = "local"
+  */
+  public MessageData getData() {
+      return new MessageData(getProviderId(),getMessageId(),getHasWildCard());
+  }
+  /**
+  * @weblogic.ejbgen.method-interface type = "remote"
+  * @weblogic.ejbgen.method-interface type = "local"
+  */
+  public void setData(MessageData messageData){
+  setProviderId(messageData.getProviderId());
+  setMessageId(messageData.getMessageId());
+  setHasWildCard(messageData.getHasWildCard());
+  }
+
+
+  public void ejbLoad(){
+  Connection connection = null;
+    String query = "select providerid, messageid, haswildcard "
+        + "from difpublic.messages where providerid = ? and messageid = ? ";
+
+  try {
+      connection = DataUtil.getDIFdbConnection();
+      PreparedStatement prepStat = connection.prepareStatement(query);
+      // Both key fields must be set, as ejbActivate does; a null one throws NullPointerException.
+      prepStat.setShort(1,getProviderId().shortValue());
+      prepStat.setLong(2,getMessageId().longValue());
+      prepStat.execute();
+      ResultSet resSet = prepStat.getResultSet();
+      // With no matching row the method returns quietly and the fields keep their values.
+      if (!resSet.next())
+        return;
+
+      setProviderId(resSet.getShort(1));
+      setMessageId(resSet.getLong(2));
+
+      // A SQL NULL in haswildcard is read as false.
+      setHasWildCard(resSet.getBoolean(3));
+    } catch (SQLException e) {
+      throw new EJBException("Could not find all inventory items. " + e.toString());
+    } finally {
+      try{
+        connection.close();
+      } catch (SQLException ex) {}
+    }
+
+
+  }
+
+
+
+  public void ejbActivate(){
+    // Both key parts come from the context, which must be set and hold a MessagePK.
+    setProviderId(((MessagePK)ctx.getPrimaryKey()).getProviderId());
+    setMessageId(((MessagePK)ctx.getPrimaryKey()).getMessageId());
+  }
+
+
+
+}

@@ -1,0 +1,73 @@
+package model.interfaces;
+
+import java.sql.Timestamp;
+import java.util.Collection;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBLocalHome;
+import javax.ejb.FinderException;
+
+import util.sql.OrderByClause;
+
+/**
+ * COMP_NAME resolves within the caller's java:comp/env, and JNDI_NAME is the global name.
+ */
+public interface LogBMPLocalHome extends EJBLocalHome {
+
+   static public final String COMP_NAME="java:comp/env/ejb/LogBMPLocal";
+
+   static public final String JNDI_NAME="model.LogBMPLocalHome";
+
+   /**
+    * The home interface methods.
+    */
+   LogBMPLocal create(
+      String loginName,
+      Short stage,
+      String logId,
+      String logMessage,
+      Timestamp startDate,
+      Timestamp endDate,
+      ServiceConfigurationLocal serviceConfiguration)
+      throws CreateException;
+
+   /**
+    * Differs from the other create by adding status and user. Four String parameters sit close
+    * together, so swapping loginName, logId, status or logMessage still compiles.
+    */
+   LogBMPLocal create(
+      String loginName,
+      Short stage,
+      String logId,
+      String status,
+      String logMessage,
+      Timestamp startDate,
+      Timestamp endDate,
+      model.interfaces.UserLocal user,
+      model.interfaces.ServiceConfigurationLocal serviceConfiguration)
+      throws CreateException;
+
+   /**
+    * Dynamic finder method
+    * @param orderBy The order by clause.
+    */
+   Collection findByLogs(Short providerId, Short categoryId, 
+   Short actionTypeId, String status, String languageName, 
+   String filterLoginName, String loginName, 
+   String logId, OrderByClause orderBy)
+   throws FinderException;
+
+   /**
+    * Dynamic finder method
+    */
+   Collection findLogsCount(Short providerId, Short categoryId, Short actionTypeId, String status, String languageName,  String filterLoginName, String loginName, String logId)
+   throws FinderException;
+   
+   /**
+    * Dynamic finder method
+    * @param primaryKey The primary key.
+    */
+   LogBMPLocal findByPrimaryKey(LogPK primaryKey)
+      throws FinderException;
+
+}
