@@ -142,7 +142,7 @@ public class ServicePostgresqlHome extends ServiceHome{
 	
 	private String objToStr(Object objValue){
 		if(objValue != null){
-			objValue.toString();
+			return objValue.toString();
 		}
 		return null;
 	}

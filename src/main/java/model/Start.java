@@ -1,0 +1,106 @@
+package model;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.LinkRef;
+import javax.naming.NamingException;
+
+import model.dao.DataUtil;
+import model.plugins.difdb.DIFdbFactory;
+import model.plugins.difdb.DIFdbFactoryHome;
+import model.plugins.difdb.ServiceData;
+
+/**
+ * Boots the embedded EJB container with this module and the DataSources of
+ * datasources.properties, then runs the example.
+ */
+public class Start {
+
+	private static Context context;
+
+	/**
+	 * Boots the container once per JVM and binds UserTransaction, which the session beans look
+	 * up, to the container's own.
+	 */
+	public static synchronized Context boot() throws NamingException, IOException {
+		if (context == null) {
+			Properties props = new Properties();
+			InputStream in = Start.class.getResourceAsStream("/datasources.properties");
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
+			props.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+			context = new InitialContext(props);
+			context.bind("UserTransaction", new LinkRef("java:comp/UserTransaction"));
+		}
+		return context;
+	}
+
+	/**
+	 * Runs one statement with its values bound in order.
+	 */
+	public static void execute(Connection conn, String sql, Object... values) throws SQLException {
+		PreparedStatement prepStat = conn.prepareStatement(sql);
+		try {
+			for (int i = 0; i < values.length; i++)
+				prepStat.setObject(i + 1, values[i]);
+			prepStat.execute();
+		} finally {
+			prepStat.close();
+		}
+	}
+
+	/**
+	 * The example's rows: two services of provider 1 named in two languages, the second granted
+	 * to group 1 through an operation.
+	 */
+	private static void exampleRows() throws SQLException {
+		Connection conn = DataUtil.getDIFdbConnection();
+		try {
+			String[] languages = { "pt", "en" };
+			for (int i = 0; i < languages.length; i++)
+				execute(conn, "insert into difpublic.languages (languageid, providerid, name) values (?, 1, ?) on conflict do nothing",
+						(short) (i + 1), languages[i]);
+			String[][] services = { { "news", "Noticias", "News" }, { "mail", "Correio", "Mail" } };
+			for (int i = 0; i < services.length; i++) {
+				for (int l = 0; l < languages.length; l++)
+					execute(conn, "insert into difpublic.messagetranslations (providerid, messageid, languageid, message) values (1, ?, ?, ?) on conflict do nothing",
+							(long) (i + 1), (short) (l + 1), services[i][l + 1]);
+				execute(conn, "insert into difpublic.services (providerid, serviceid, namemessageid) values (1, ?, ?) on conflict do nothing",
+						services[i][0], (long) (i + 1));
+				execute(conn, "insert into difpublic.serviceconfigurations (serviceconfigurationid, providerid, applicationid, mediaid, serviceid) values (?, 1, 1, 1, ?) on conflict do nothing",
+						i + 1, services[i][0]);
+			}
+			execute(conn, "insert into difpublic.serviceconfigurationoperations (serviceconfigurationoperationid, serviceconfigurationid, name) values (1, 2, 'read') on conflict do nothing");
+			execute(conn, "insert into difpublic.groupcredentials (groupid, serviceconfigurationoperationid) values (1, 1) on conflict do nothing");
+		} finally {
+			conn.close();
+		}
+	}
+
+	private static void print(String title, ArrayList<ServiceData> services) {
+		System.out.println(title);
+		for (ServiceData service : services)
+			System.out.println("  " + service.getCdService() + ": " + service.getNmService()
+					+ " (application " + service.getCdApplication() + ", media " + service.getCdMedia() + ")");
+	}
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		exampleRows();
+		DIFdbFactory factory = DIFdbFactoryHome.getFactory();
+		print("Services of provider 1, application 1, media 1 (pt):", factory.getUserServices("1", "1", "1", "pt"));
+		print("Services that group 1 may use (en):", factory.getUserServices("1", new Short[] { 1 }, "1", "1", "", "en"));
+		System.exit(0);
+	}
+}

@@ -1,0 +1,29 @@
+package model.dao;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+
+/**
+ * Hands out connections from the DataSources that the container declares.
+ */
+public class DataUtil {
+
+	public static final String DIFDB_JNDI_NAME = "openejb:Resource/DIFdb";
+
+	public static Connection getDIFdbConnection() throws SQLException {
+		return getConnection(DIFDB_JNDI_NAME);
+	}
+
+	private static Connection getConnection(String jndiName) throws SQLException {
+		try {
+			DataSource ds = (DataSource) new InitialContext().lookup(jndiName);
+			return ds.getConnection();
+		} catch (NamingException e) {
+			throw new SQLException("DataSource " + jndiName + " not found", e);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+-- The difpublic schema: the tables that the beans and the DIFdb plugin read and write.
+create schema difpublic;
+
+create table difpublic.languages (
+	languageid smallint primary key,
+	providerid smallint,
+	name varchar(50),
+	descriptionmessageid bigint
+);
+
+create table difpublic.messagetranslations (
+	providerid smallint,
+	messageid bigint,
+	languageid smallint,
+	custom boolean,
+	message text,
+	primary key (providerid, messageid, languageid)
+);
+
+create table difpublic.services (
+	providerid smallint,
+	serviceid varchar(50),
+	namemessageid bigint,
+	descriptionmessageid bigint,
+	primary key (providerid, serviceid)
+);
+
+create table difpublic.serviceconfigurations (
+	serviceconfigurationid integer primary key,
+	providerid smallint,
+	applicationid smallint,
+	mediaid smallint,
+	serviceid varchar(50),
+	rulegroupid smallint,
+	parametergroupid smallint,
+	publico boolean
+);
+
+create table difpublic.serviceconfigurationoperations (
+	serviceconfigurationoperationid bigint primary key,
+	serviceconfigurationid integer,
+	name varchar(50),
+	providerid smallint,
+	descriptionmessageid bigint,
+	enabled boolean,
+	errormessageid bigint
+);
+
+create table difpublic.groupcredentials (
+	groupid smallint,
+	serviceconfigurationoperationid bigint,
+	primary key (groupid, serviceconfigurationoperationid)
+);
