@@ -51,3 +51,27 @@ create table difpublic.groupcredentials (
 	serviceconfigurationoperationid bigint,
 	primary key (groupid, serviceconfigurationoperationid)
 );
+
+create table difpublic.logs (
+	logid varchar(64) primary key,
+	serviceconfigurationid integer,
+	stageid smallint,
+	status varchar(50),
+	languagename varchar(50),
+	logmessage text,
+	loginname varchar(100),
+	startdate timestamp,
+	enddate timestamp
+);
+
+create table difpublic.users (
+	userid bigint primary key,
+	groupid smallint,
+	loginname varchar(100),
+	username varchar(200),
+	password varchar(100),
+	internal boolean,
+	suspension boolean,
+	emailaddress varchar(200),
+	externalid varchar(100)
+);

@@ -14,13 +14,16 @@ import javax.naming.LinkRef;
 import javax.naming.NamingException;
 
 import model.dao.DataUtil;
+import model.ejb.session.DataStorageSessionLocal;
+import model.ejb.session.DataStorageSessionLocalHome;
+import model.interfaces.LogData;
 import model.plugins.difdb.DIFdbFactory;
 import model.plugins.difdb.DIFdbFactoryHome;
 import model.plugins.difdb.ServiceData;
 
 /**
  * Boots the embedded EJB container with this module and the DataSources of
- * datasources.properties, then runs the example.
+ * datasources.properties, then runs the example: the service catalogue and the log storage.
  */
 public class Start {
 
@@ -101,6 +104,15 @@ public class Start {
 		DIFdbFactory factory = DIFdbFactoryHome.getFactory();
 		print("Services of provider 1, application 1, media 1 (pt):", factory.getUserServices("1", "1", "1", "pt"));
 		print("Services that group 1 may use (en):", factory.getUserServices("1", new Short[] { 1 }, "1", "1", "", "en"));
+
+		DataStorageSessionLocal logs = ((DataStorageSessionLocalHome) new InitialContext().lookup(DataStorageSessionLocalHome.JNDI_NAME)).create();
+		LogData log = logs.createLog((short) 1, (short) 1, (short) 1, "news", (short) 1, "BEGIN", "news read", "en", "example");
+		logs.updateLog(log.getLogId(), "END", "news read and closed");
+		System.out.println("Logs of the news service configuration:");
+		for (Object each : logs.getLogs(log.getServiceConfigurationId())) {
+			LogData data = (LogData) each;
+			System.out.println("  " + data.getLogId() + " " + data.getStatus() + ": " + data.getLogMessage());
+		}
 		System.exit(0);
 	}
 }

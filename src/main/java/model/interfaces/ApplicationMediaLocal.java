@@ -1,0 +1,9 @@
+package model.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local view of the ApplicationMedia entity.
+ */
+public interface ApplicationMediaLocal extends EJBLocalObject {
+}

@@ -1,0 +1,9 @@
+package model.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local view of the User entity.
+ */
+public interface UserLocal extends EJBLocalObject {
+}
