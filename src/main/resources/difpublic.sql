@@ -75,3 +75,44 @@ create table difpublic.users (
 	emailaddress varchar(200),
 	externalid varchar(100)
 );
+
+create sequence difpublic.users_seq;
+
+create sequence difpublic.groups_seq;
+
+create table difpublic.groups (
+	groupid smallint primary key default nextval('difpublic.groups_seq'),
+	name varchar(100),
+	description varchar(200),
+	internal boolean,
+	parentgroupid smallint,
+	externalid varchar(100),
+	basegroup boolean,
+	identifier smallint
+);
+
+create table difpublic.usersgroups (
+	userid bigint,
+	groupid smallint,
+	primary key (userid, groupid)
+);
+
+create table difpublic.userdetails (
+	userid bigint,
+	key varchar(100),
+	value varchar(200),
+	primary key (userid, key)
+);
+
+create table difpublic.usercredentials (
+	userid bigint,
+	serviceconfigurationoperationid bigint,
+	primary key (userid, serviceconfigurationoperationid)
+);
+
+create table difpublic.groupdetails (
+	groupid smallint,
+	key varchar(100),
+	value varchar(200),
+	primary key (groupid, key)
+);

@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Properties;
 
+import javax.ejb.ObjectNotFoundException;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.LinkRef;
@@ -16,14 +17,25 @@ import javax.naming.NamingException;
 import model.dao.DataUtil;
 import model.ejb.session.DataStorageSessionLocal;
 import model.ejb.session.DataStorageSessionLocalHome;
+import model.interfaces.GroupData;
+import model.interfaces.GroupLocal;
+import model.interfaces.GroupLocalHome;
+import model.interfaces.GroupPK;
 import model.interfaces.LogData;
+import model.interfaces.UserBMPLocal;
+import model.interfaces.UserBMPLocalHome;
+import model.interfaces.UserGroupData;
+import model.interfaces.UserGroupLocalHome;
+import model.transferobjects.IMGroup;
+import model.transferobjects.IMUser;
+import util.cripto.CryptoUtil;
 import model.plugins.difdb.DIFdbFactory;
 import model.plugins.difdb.DIFdbFactoryHome;
 import model.plugins.difdb.ServiceData;
 
 /**
  * Boots the embedded EJB container with this module and the DataSources of
- * datasources.properties, then runs the example: the service catalogue and the log storage.
+ * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups.
  */
 public class Start {
 
@@ -98,14 +110,19 @@ public class Start {
 					+ " (application " + service.getCdApplication() + ", media " + service.getCdMedia() + ")");
 	}
 
-	public static void main(String[] args) throws Exception {
-		boot();
+	private static Object lookup(String jndiName) throws NamingException {
+		return context.lookup(jndiName);
+	}
+
+	private static void serviceCatalogue() throws Exception {
 		exampleRows();
 		DIFdbFactory factory = DIFdbFactoryHome.getFactory();
 		print("Services of provider 1, application 1, media 1 (pt):", factory.getUserServices("1", "1", "1", "pt"));
 		print("Services that group 1 may use (en):", factory.getUserServices("1", new Short[] { 1 }, "1", "1", "", "en"));
+	}
 
-		DataStorageSessionLocal logs = ((DataStorageSessionLocalHome) new InitialContext().lookup(DataStorageSessionLocalHome.JNDI_NAME)).create();
+	private static void logStorage() throws Exception {
+		DataStorageSessionLocal logs = ((DataStorageSessionLocalHome) lookup(DataStorageSessionLocalHome.JNDI_NAME)).create();
 		LogData log = logs.createLog((short) 1, (short) 1, (short) 1, "news", (short) 1, "BEGIN", "news read", "en", "example");
 		logs.updateLog(log.getLogId(), "END", "news read and closed");
 		System.out.println("Logs of the news service configuration:");
@@ -113,6 +130,40 @@ public class Start {
 			LogData data = (LogData) each;
 			System.out.println("  " + data.getLogId() + " " + data.getStatus() + ": " + data.getLogMessage());
 		}
+	}
+
+	/**
+	 * Group 1, "Staff", and the user "example" in it; both are made only once.
+	 */
+	private static void usersAndGroups() throws Exception {
+		GroupLocalHome groups = (GroupLocalHome) lookup(GroupLocalHome.JNDI_NAME);
+		GroupLocal group;
+		try {
+			group = groups.findByPrimaryKey(new GroupPK((short) 1));
+		} catch (ObjectNotFoundException e) {
+			GroupData data = new GroupData();
+			data.setGroupId((short) 1);
+			data.setName("Staff");
+			group = groups.create((Object) data);
+		}
+		UserBMPLocalHome users = (UserBMPLocalHome) lookup(UserBMPLocalHome.JNDI_NAME);
+		if (users.findByGroupAndUsernameAndLoginname((short) 1, null, "example").isEmpty()) {
+			users.create("example", "Example User", (short) 1, "secret", Boolean.FALSE);
+			UserGroupData membership = new UserGroupData();
+			membership.setUserId(users.findByLoginnameAndPassword("example", CryptoUtil.encript("secret")).getData().getUserId());
+			membership.setGroupId((short) 1);
+			((UserGroupLocalHome) lookup(UserGroupLocalHome.JNDI_NAME)).create((Object) membership);
+		}
+		System.out.println("Group: " + new IMGroup(group.getData()));
+		for (Object user : users.findByGroupAndUsernameAndLoginname((short) 1, null, null))
+			System.out.println("User in it: " + new IMUser(((UserBMPLocal) user).getData()));
+	}
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		serviceCatalogue();
+		logStorage();
+		usersAndGroups();
 		System.exit(0);
 	}
 }

@@ -12,6 +12,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
 import model.BeanUtils;
@@ -135,8 +136,28 @@ public abstract class UserDetailBMPBean implements EntityBean {
 
 	// FINDER FindByPrimaryKey
 	public UserDetailPK ejbFindByPrimaryKey(UserDetailPK pk) throws FinderException {
-		// Always returns null, whatever key is passed in.
-		return null;
+		Connection conn = null;
+		PreparedStatement prepStat = null;
+		try {
+			conn = DataUtil.getDIFdbConnection();
+			prepStat = conn.prepareStatement("select 1 from difpublic.userdetails where userid = ? and key = ?");
+			prepStat.setLong(1, pk.getUserId());
+			prepStat.setString(2, pk.getKey());
+			if (!prepStat.executeQuery().next())
+				throw new ObjectNotFoundException("Could not find the user detail " + pk.getKey());
+		} catch (SQLException e) {
+			throw new EJBException("Could not find the user detail. " + e.toString());
+		} finally {
+			try {
+				prepStat.close();
+			} catch (Exception e) {
+			}
+			try {
+				conn.close();
+			} catch (Exception e) {
+			}
+		}
+		return pk;
 	}
 
 	// finder - find all items for the user

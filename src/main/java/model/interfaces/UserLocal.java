@@ -6,4 +6,8 @@ import javax.ejb.EJBLocalObject;
  * Local view of the User entity.
  */
 public interface UserLocal extends EJBLocalObject {
+
+	public UserData getData();
+
+	public void setData(UserData data);
 }

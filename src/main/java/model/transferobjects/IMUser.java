@@ -63,10 +63,8 @@ public class IMUser implements Serializable {
 		setLoginName(pOtherData.getLoginName());
 		setUserName(pOtherData.getUserName());
 		setInternal(pOtherData.getInternal());
-		// When the source suspension is null this sets false. Otherwise the result is
-		// getSuspension() == null, which is also false because the value was just seen non-null,
-		// so this constructor always stores false.
-		setSuspension(pOtherData.getSuspension() == null ? false : pOtherData.getSuspension() == null);
+		// A null suspension is stored as false.
+		setSuspension(pOtherData.getSuspension() == null ? false : pOtherData.getSuspension());
 		setEmailAddress(pOtherData.getEmailAddress());
 	}
 	

@@ -1,0 +1,178 @@
+package model.interfaces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
+import javax.naming.InitialContext;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import model.Start;
+import model.dao.DataUtil;
+import model.transferobjects.IMGroup;
+import model.transferobjects.IMUser;
+import model.transferobjects.IMUserDetail;
+import util.cripto.CryptoUtil;
+import util.sql.PGOrderByClause;
+
+/**
+ * Users and groups through their homes, on groups 40 (base) and 41 (under 40) and users whose
+ * login names start with "ug-".
+ */
+public class UsersAndGroupsTest {
+
+	private static InitialContext ctx;
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		Start.boot();
+		ctx = new InitialContext();
+		Connection conn = DataUtil.getDIFdbConnection();
+		try {
+			Start.execute(conn, "delete from difpublic.userdetails where userid in (select userid from difpublic.users where loginname like 'ug-%')");
+			Start.execute(conn, "delete from difpublic.usersgroups where groupid in (40, 41)");
+			Start.execute(conn, "delete from difpublic.users where loginname like 'ug-%'");
+			Start.execute(conn, "delete from difpublic.groupdetails where groupid in (40, 41)");
+			Start.execute(conn, "delete from difpublic.groups where groupid in (40, 41)");
+		} finally {
+			conn.close();
+		}
+	}
+
+	private static Object home(String jndiName) throws Exception {
+		return ctx.lookup(jndiName);
+	}
+
+	/**
+	 * The ids of a collection of groups or users, in order.
+	 */
+	private static String ids(Collection locals) {
+		ArrayList<Object> res = new ArrayList<Object>();
+		for (Object local : locals)
+			res.add(local instanceof GroupLocal ? ((GroupLocal) local).getData().getGroupId() : ((UserBMPLocal) local).getData().getLoginName());
+		return res.toString();
+	}
+
+	@Test
+	public void usersAndGroups() throws Exception {
+		GroupLocalHome groups = (GroupLocalHome) home(GroupLocalHome.JNDI_NAME);
+		GroupData root = new GroupData();
+		root.setGroupId((short) 40);
+		root.setName("ug-root");
+		root.setBaseGroup(Boolean.TRUE);
+		groups.create((Object) root);
+		GroupData child = new GroupData();
+		child.setGroupId((short) 41);
+		child.setName("ug-child");
+		child.setParentGroupId((short) 40);
+		groups.create((Object) child);
+		assertEquals("[41]", ids(groups.findByGroupIdSubGroups((short) 40)));
+		assertEquals("[41]", ids(groups.findByNameAndParentGroupId("ug-child", (short) 40)));
+		assertEquals(2, groups.findByNameLike("ug-%").size());
+		GroupBMPLocalHome groupsBMP = (GroupBMPLocalHome) home(GroupBMPLocalHome.JNDI_NAME);
+		ArrayList<String> both = new ArrayList<String>();
+		both.add("40");
+		both.add("41");
+		assertEquals(2, groupsBMP.findByIdCollection(both).size());
+		assertEquals(Short.valueOf((short) 40), groupsBMP.findByPrimaryKey(new GroupPK((short) 41)).getData().getParentGroupId());
+
+		GroupLocal rootLocal = groups.findByPrimaryKey(new GroupPK((short) 40));
+		GroupData changed = rootLocal.getData();
+		changed.setDescription("the root");
+		rootLocal.setData(changed);
+		assertEquals("the root", new IMGroup(groups.findByPrimaryKey(new GroupPK((short) 40)).getData()).getDescription());
+
+		GroupDetailLocalHome groupDetails = (GroupDetailLocalHome) home(GroupDetailLocalHome.JNDI_NAME);
+		groupDetails.create((Object) new GroupDetailData((short) 41, "color", "blue"));
+		assertEquals(1, groupDetails.findByGroup((short) 41).size());
+
+		UserBMPLocalHome users = (UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME);
+		users.create("ug-bob", "Bob", (short) 40, "other", Boolean.FALSE);
+		users.create("ug-ana", "Ana", (short) 40, "secret", Boolean.FALSE);
+		UserBMPData ana = users.findByLoginnameAndPassword("ug-ana", CryptoUtil.encript("secret")).getData();
+		assertEquals("Ana", ana.getUserName());
+		Long bobId = ((UserBMPLocal) users.findByLoginname("ug-bob").iterator().next()).getData().getUserId();
+
+		UserDetailBMPLocalHome details = (UserDetailBMPLocalHome) home(UserDetailBMPLocalHome.JNDI_NAME);
+		details.create(ana.getUserId(), "email", "Ana@Example.org");
+		details.create(ana.getUserId(), "city", "Porto");
+		assertEquals("[ug-ana]", ids(users.findByDetail("email", "ana@example.org", Boolean.FALSE)));
+		HashMap<String, String> pairs = new HashMap<String, String>();
+		pairs.put("email", "Ana@Example.org");
+		pairs.put("city", "Porto");
+		assertEquals("[ug-ana]", ids(users.findByDetails(pairs)));
+		UserDetailBMPLocal city = details.findByPrimaryKey(new UserDetailPK(ana.getUserId(), "city"));
+		assertEquals("Porto", city.getData().getValue());
+		city.remove();
+		assertEquals(1, details.findByUser(ana.getUserId()).size());
+		UserDetailLocalHome cmpDetails = (UserDetailLocalHome) home(UserDetailLocalHome.JNDI_NAME);
+		assertEquals("Ana@Example.org", new IMUserDetail(cmpDetails.findByPrimaryKey(new UserDetailPK(ana.getUserId(), "email")).getData()).getValue());
+
+		UserGroupLocalHome memberships = (UserGroupLocalHome) home(UserGroupLocalHome.JNDI_NAME);
+		UserGroupData anaIn41 = new UserGroupData();
+		anaIn41.setUserId(ana.getUserId());
+		anaIn41.setGroupId((short) 41);
+		memberships.create((Object) anaIn41);
+		UserGroupData bobIn41 = new UserGroupData();
+		bobIn41.setUserId(bobId);
+		bobIn41.setGroupId((short) 41);
+		memberships.create((Object) bobIn41);
+		PGOrderByClause newestFirst = new PGOrderByClause(1);
+		newestFirst.addProperty("u.userid", false);
+		assertEquals("[ug-ana, ug-bob]", ids(users.findByGroupAndUsernameAndLoginname((short) 41, null, "UG-", newestFirst)));
+		assertEquals(1, ((UserGroupBMPLocalHome) home(UserGroupBMPLocalHome.JNDI_NAME)).findByUserId(ana.getUserId()).size());
+		assertEquals(1, groupDetails.findByUserId(ana.getUserId()).size());
+		memberships.findByPrimaryKey(new UserGroupPK(bobId, (short) 41)).remove();
+		assertEquals("[ug-ana]", ids(users.findByGroupAndUsernameAndLoginname((short) 41, null, null)));
+
+		assertEquals("[40]", ids(java.util.Collections.singleton(groups.findByBaseUser(ana.getUserId()))));
+		UserLocalHome cmpUsers = (UserLocalHome) home(UserLocalHome.JNDI_NAME);
+		UserLocal anaLocal = cmpUsers.findByPrimaryKey(new UserPK(ana.getUserId()));
+		UserData anaData = anaLocal.getData();
+		anaData.setSuspension(Boolean.TRUE);
+		anaLocal.setData(anaData);
+		assertEquals(Boolean.TRUE, new IMUser(cmpUsers.findByPrimaryKey(new UserPK(ana.getUserId())).getData()).getSuspension());
+	}
+
+	@Test
+	public void findersThatThrowOnNoMatch() throws Exception {
+		try {
+			((GroupLocalHome) home(GroupLocalHome.JNDI_NAME)).findByBaseUser(-1L);
+			fail("no user -1");
+		} catch (ObjectNotFoundException e) {
+		}
+		try {
+			((UserDetailBMPLocalHome) home(UserDetailBMPLocalHome.JNDI_NAME)).findByPrimaryKey(new UserDetailPK(-1L, "email"));
+			fail("no detail of user -1");
+		} catch (ObjectNotFoundException e) {
+		}
+		try {
+			((UserGroupBMPLocalHome) home(UserGroupBMPLocalHome.JNDI_NAME)).findByUserId(-1L);
+			fail("no membership of user -1");
+		} catch (FinderException e) {
+		}
+		try {
+			((UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME)).findByDetail("email", "nobody", Boolean.TRUE);
+			fail("no user with that email");
+		} catch (FinderException e) {
+		}
+	}
+
+	@Test
+	public void findersThatGiveEmptyLists() throws Exception {
+		assertEquals(0, ((GroupLocalHome) home(GroupLocalHome.JNDI_NAME)).findByName("ug-none").size());
+		assertEquals(0, ((GroupDetailLocalHome) home(GroupDetailLocalHome.JNDI_NAME)).findByValue("ug-none").size());
+		assertEquals(0, ((UserDetailBMPLocalHome) home(UserDetailBMPLocalHome.JNDI_NAME)).findByUser(-1L).size());
+		assertEquals(0, ((UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME)).findByGroupAndUsernameAndLoginname((short) 0, null, "ug-none").size());
+		assertTrue(((UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME)).findByExternalIdCaseInsensive("ug-none").isEmpty());
+	}
+}
