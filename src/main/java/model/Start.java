@@ -17,6 +17,8 @@ import javax.naming.NamingException;
 import model.dao.DataUtil;
 import model.ejb.session.DataStorageSessionLocal;
 import model.ejb.session.DataStorageSessionLocalHome;
+import model.ejb.session.UserGroupSessionLocal;
+import model.ejb.session.UserGroupSessionLocalHome;
 import model.interfaces.GroupData;
 import model.interfaces.GroupLocal;
 import model.interfaces.GroupLocalHome;
@@ -35,7 +37,8 @@ import model.plugins.difdb.ServiceData;
 
 /**
  * Boots the embedded EJB container with this module and the DataSources of
- * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups.
+ * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
+ * management.
  */
 public class Start {
 
@@ -159,11 +162,28 @@ public class Start {
 			System.out.println("User in it: " + new IMUser(((UserBMPLocal) user).getData()));
 	}
 
+	/**
+	 * Group "Teachers" under group 1 and the user "teacher" in it, made once through the session.
+	 */
+	private static void userGroupManagement() throws Exception {
+		UserGroupSessionLocal session = ((UserGroupSessionLocalHome) lookup(UserGroupSessionLocalHome.JNDI_NAME)).create();
+		if (session.getGroupsByNameAndParentID("Teachers", (short) 1).isEmpty())
+			session.createGroup("Teachers", "Teaching staff", Boolean.FALSE, (short) 1);
+		Short teachers = ((GroupData) session.getGroupsByNameAndParentID("Teachers", (short) 1).get(0)).getGroupId();
+		if (session.getUser("teacher") == null)
+			session.createUser("teacher", "example.org", teachers, "teacher@example.org", Boolean.TRUE, Boolean.FALSE);
+		System.out.println("Group 1 and its sub-groups:");
+		for (Object group : session.getSubGroupsIncluded((short) 1))
+			System.out.println("  " + new IMGroup((GroupData) group));
+		System.out.println("User teacher: " + new IMUser(session.getUser("teacher")));
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
 		logStorage();
 		usersAndGroups();
+		userGroupManagement();
 		System.exit(0);
 	}
 }

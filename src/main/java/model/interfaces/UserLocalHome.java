@@ -1,5 +1,7 @@
 package model.interfaces;
 
+import java.util.Collection;
+
 import javax.ejb.CreateException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
@@ -21,4 +23,6 @@ public interface UserLocalHome extends EJBLocalHome {
 	public UserLocal create(UserData data) throws CreateException;
 
 	public UserLocal findByPrimaryKey(UserPK key) throws FinderException;
+
+	public Collection findByEmailAddress(String emailAddress) throws FinderException;
 }
