@@ -116,3 +116,52 @@ create table difpublic.groupdetails (
 	value varchar(200),
 	primary key (groupid, key)
 );
+
+create table difpublic.messages (
+	providerid smallint,
+	messageid bigint,
+	haswildcard boolean,
+	primary key (providerid, messageid)
+);
+
+create table difpublic.messagewildcards (
+	languageid smallint,
+	messagewildcardid smallint,
+	message varchar(200),
+	primary key (languageid, messagewildcardid)
+);
+
+create table difpublic.stages (
+	stageid integer primary key,
+	providerid smallint,
+	serviceconfigurationid integer,
+	stage smallint,
+	businessobject varchar(200),
+	view varchar(200),
+	cacheviewoutput boolean,
+	proxycacheinvalidation boolean,
+	errorview varchar(200),
+	callback varchar(200),
+	debug boolean,
+	parametergroupid smallint,
+	validator varchar(200)
+);
+
+create table difpublic.stagemessages (
+	providerid smallint,
+	stageid integer,
+	messageid bigint,
+	context varchar(100),
+	name varchar(100),
+	primary key (providerid, stageid, messageid)
+);
+
+create table difpublic.stageconfigmessages (
+	providerid smallint,
+	stageid integer,
+	configid smallint,
+	messageid bigint,
+	context varchar(100),
+	name varchar(100),
+	primary key (providerid, stageid, configid, messageid)
+);

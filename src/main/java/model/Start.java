@@ -17,6 +17,8 @@ import javax.naming.NamingException;
 import model.dao.DataUtil;
 import model.ejb.session.DataStorageSessionLocal;
 import model.ejb.session.DataStorageSessionLocalHome;
+import model.ejb.session.MessageSession;
+import model.ejb.session.MessageSessionHome;
 import model.ejb.session.UserGroupSessionLocal;
 import model.ejb.session.UserGroupSessionLocalHome;
 import model.interfaces.GroupData;
@@ -38,7 +40,7 @@ import model.plugins.difdb.ServiceData;
 /**
  * Boots the embedded EJB container with this module and the DataSources of
  * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management.
+ * management, and messages.
  */
 public class Start {
 
@@ -80,7 +82,7 @@ public class Start {
 
 	/**
 	 * The example's rows: two services of provider 1 named in two languages, the second granted
-	 * to group 1 through an operation.
+	 * to group 1 through an operation; stage 1 of the first shows its name as the message "title".
 	 */
 	private static void exampleRows() throws SQLException {
 		Connection conn = DataUtil.getDIFdbConnection();
@@ -100,6 +102,8 @@ public class Start {
 						i + 1, services[i][0]);
 			}
 			execute(conn, "insert into difpublic.serviceconfigurationoperations (serviceconfigurationoperationid, serviceconfigurationid, name) values (1, 2, 'read') on conflict do nothing");
+			execute(conn, "insert into difpublic.stages (stageid, providerid, serviceconfigurationid, stage) values (1, 1, 1, 1) on conflict do nothing");
+			execute(conn, "insert into difpublic.stagemessages (providerid, stageid, messageid, name) values (1, 1, 1, 'title') on conflict do nothing");
 			execute(conn, "insert into difpublic.groupcredentials (groupid, serviceconfigurationoperationid) values (1, 1) on conflict do nothing");
 		} finally {
 			conn.close();
@@ -178,12 +182,19 @@ public class Start {
 		System.out.println("User teacher: " + new IMUser(session.getUser("teacher")));
 	}
 
+	private static void messages() throws Exception {
+		MessageSession session = ((MessageSessionHome) lookup(MessageSessionHome.JNDI_NAME)).create();
+		System.out.println("Message title of stage 1 of news (en): "
+				+ session.getMessage((short) 1, (short) 1, (short) 1, "news", (short) 1, "en", "title").getMessageText());
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
 		logStorage();
 		usersAndGroups();
 		userGroupManagement();
+		messages();
 		System.exit(0);
 	}
 }

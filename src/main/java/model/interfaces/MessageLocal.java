@@ -10,4 +10,8 @@ public interface MessageLocal extends EJBLocalObject {
 	public Short getProviderId();
 
 	public Long getMessageId();
+
+	public MessageData getData();
+
+	public void setData(MessageData data);
 }
