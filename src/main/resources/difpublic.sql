@@ -165,3 +165,92 @@ create table difpublic.stageconfigmessages (
 	name varchar(100),
 	primary key (providerid, stageid, configid, messageid)
 );
+
+create table difpublic.providers (
+	providerid smallint primary key,
+	name varchar(100)
+);
+
+create table difpublic.applications (
+	providerid smallint,
+	applicationid smallint,
+	name varchar(100),
+	description varchar(200),
+	parentapplicationid smallint,
+	internal boolean,
+	parametergroupid smallint,
+	parentproviderid smallint,
+	primary key (providerid, applicationid)
+);
+
+create table difpublic.medias (
+	mediaid smallint primary key,
+	name varchar(100),
+	description varchar(200)
+);
+
+create table difpublic.themes (
+	name varchar(100) primary key,
+	url varchar(200),
+	internal boolean
+);
+
+create table difpublic.applicationmedias (
+	providerid smallint,
+	applicationid smallint,
+	mediaid smallint,
+	rulegroupid smallint,
+	sessiontimeout smallint,
+	sessioninactivity smallint,
+	tracelevel smallint,
+	themename varchar(100),
+	parametergroupid smallint,
+	languageid smallint,
+	primary key (providerid, applicationid, mediaid)
+);
+
+create table difpublic.programs (
+	programid varchar(100) primary key,
+	release varchar(50),
+	client varchar(100),
+	description varchar(200),
+	stepcounter smallint,
+	stepcommand varchar(200),
+	errorview varchar(200),
+	stepdatabase varchar(200),
+	scriptvariables varchar(200)
+);
+
+create table difpublic.programapplications (
+	providerid smallint,
+	programid varchar(100),
+	applicationid smallint,
+	registrationkey varchar(100),
+	primary key (providerid, programid, applicationid)
+);
+
+create table difpublic.parametergroups (
+	providerid smallint,
+	parametergroupid smallint,
+	primary key (providerid, parametergroupid)
+);
+
+create table difpublic.parameters (
+	providerid smallint,
+	parametergroupid smallint,
+	key varchar(100),
+	value varchar(200),
+	descriptionmessageid bigint,
+	primary key (providerid, parametergroupid, key)
+);
+
+create table difpublic.rulegroups (
+	rulegroupid smallint primary key
+);
+
+create table difpublic.rules (
+	ruleid smallint,
+	rulegroupid smallint,
+	description varchar(200),
+	primary key (ruleid, rulegroupid)
+);

@@ -21,11 +21,15 @@ import model.ejb.session.MessageSession;
 import model.ejb.session.MessageSessionHome;
 import model.ejb.session.UserGroupSessionLocal;
 import model.ejb.session.UserGroupSessionLocalHome;
+import model.interfaces.ApplicationData;
+import model.interfaces.ApplicationLocal;
+import model.interfaces.ApplicationLocalHome;
 import model.interfaces.GroupData;
 import model.interfaces.GroupLocal;
 import model.interfaces.GroupLocalHome;
 import model.interfaces.GroupPK;
 import model.interfaces.LogData;
+import model.interfaces.ProviderLocalHome;
 import model.interfaces.UserBMPLocal;
 import model.interfaces.UserBMPLocalHome;
 import model.interfaces.UserGroupData;
@@ -40,7 +44,7 @@ import model.plugins.difdb.ServiceData;
 /**
  * Boots the embedded EJB container with this module and the DataSources of
  * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management, and messages.
+ * management, messages and applications.
  */
 public class Start {
 
@@ -188,6 +192,24 @@ public class Start {
 				+ session.getMessage((short) 1, (short) 1, (short) 1, "news", (short) 1, "en", "title").getMessageText());
 	}
 
+	/**
+	 * Provider 1 with its application 1, made once.
+	 */
+	private static void applications() throws Exception {
+		ApplicationLocalHome applications = (ApplicationLocalHome) lookup(ApplicationLocalHome.JNDI_NAME);
+		if (applications.findAllByProvider((short) 1).isEmpty()) {
+			((ProviderLocalHome) lookup(ProviderLocalHome.JNDI_NAME)).create((short) 1, "Example provider");
+			ApplicationData data = new ApplicationData();
+			data.setProviderId((short) 1);
+			data.setApplicationId((short) 1);
+			data.setName("News reader");
+			applications.create((Object) data);
+		}
+		System.out.println("Applications of provider 1:");
+		for (Object application : applications.findAllByProvider((short) 1))
+			System.out.println("  " + ((ApplicationLocal) application).getData());
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
@@ -195,6 +217,7 @@ public class Start {
 		usersAndGroups();
 		userGroupManagement();
 		messages();
+		applications();
 		System.exit(0);
 	}
 }
