@@ -132,8 +132,8 @@ create table difpublic.messagewildcards (
 );
 
 create table difpublic.stages (
-	stageid integer primary key,
 	providerid smallint,
+	stageid integer,
 	serviceconfigurationid integer,
 	stage smallint,
 	businessobject varchar(200),
@@ -144,7 +144,8 @@ create table difpublic.stages (
 	callback varchar(200),
 	debug boolean,
 	parametergroupid smallint,
-	validator varchar(200)
+	validator varchar(200),
+	primary key (providerid, stageid)
 );
 
 create table difpublic.stagemessages (
@@ -253,4 +254,48 @@ create table difpublic.rules (
 	rulegroupid smallint,
 	description varchar(200),
 	primary key (ruleid, rulegroupid)
+);
+
+create table difpublic.stageconfigs (
+	providerid smallint,
+	stageid integer,
+	configid smallint,
+	configobject varchar(200),
+	view varchar(200),
+	serviceconfigurationid integer,
+	primary key (providerid, stageid, configid)
+);
+
+create table difpublic.serviceconfigurationconfigs (
+	serviceconfigurationid integer,
+	configid smallint,
+	rulegroupid smallint,
+	configname bigint,
+	providerid smallint,
+	primary key (serviceconfigurationid, configid)
+);
+
+create table difpublic.configusercredentials (
+	serviceconfigurationoperationid bigint,
+	userid bigint,
+	serviceconfigurationid integer,
+	configid smallint,
+	primary key (serviceconfigurationoperationid, userid, serviceconfigurationid, configid)
+);
+
+create table difpublic.configgroupcredentials (
+	serviceconfigurationoperationid bigint,
+	groupid smallint,
+	serviceconfigurationid integer,
+	configid smallint,
+	primary key (serviceconfigurationoperationid, groupid, serviceconfigurationid, configid)
+);
+
+create table difpublic.servicehistories (
+	version varchar(50),
+	serviceconfigurationid integer,
+	eventtype varchar(50),
+	descriptionmessageid bigint,
+	providerid smallint,
+	primary key (version, serviceconfigurationid)
 );

@@ -13,6 +13,7 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.LinkRef;
 import javax.naming.NamingException;
+import javax.transaction.UserTransaction;
 
 import model.dao.DataUtil;
 import model.ejb.session.DataStorageSessionLocal;
@@ -30,6 +31,10 @@ import model.interfaces.GroupLocalHome;
 import model.interfaces.GroupPK;
 import model.interfaces.LogData;
 import model.interfaces.ProviderLocalHome;
+import model.interfaces.ServiceConfigurationLocal;
+import model.interfaces.ServiceConfigurationLocalHome;
+import model.interfaces.ServiceConfigurationPK;
+import model.interfaces.StageLocal;
 import model.interfaces.UserBMPLocal;
 import model.interfaces.UserBMPLocalHome;
 import model.interfaces.UserGroupData;
@@ -44,7 +49,7 @@ import model.plugins.difdb.ServiceData;
 /**
  * Boots the embedded EJB container with this module and the DataSources of
  * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management, messages and applications.
+ * management, messages, applications and stages.
  */
 public class Start {
 
@@ -210,6 +215,19 @@ public class Start {
 			System.out.println("  " + ((ApplicationLocal) application).getData());
 	}
 
+	private static void stages() throws Exception {
+		UserTransaction transaction = (UserTransaction) lookup("UserTransaction");
+		transaction.begin();
+		try {
+			ServiceConfigurationLocal news = ((ServiceConfigurationLocalHome) lookup(ServiceConfigurationLocalHome.JNDI_NAME)).findByPrimaryKey(new ServiceConfigurationPK(1));
+			System.out.println("Stages of the news service configuration:");
+			for (Object stage : news.getStages())
+				System.out.println("  stage " + ((StageLocal) stage).getData().getStage() + " (id " + ((StageLocal) stage).getData().getStageId() + ")");
+		} finally {
+			transaction.commit();
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
@@ -218,6 +236,7 @@ public class Start {
 		userGroupManagement();
 		messages();
 		applications();
+		stages();
 		System.exit(0);
 	}
 }

@@ -1,0 +1,11 @@
+package model.interfaces;
+
+import javax.ejb.EJBLocalObject;
+
+/**
+ * Local view of the bean-managed service configuration operation.
+ */
+public interface ServiceConfigurationOperationBMPLocal extends EJBLocalObject {
+
+	public ServiceConfigurationOperationData getData();
+}
