@@ -20,6 +20,8 @@ import model.ejb.session.DataStorageSessionLocal;
 import model.ejb.session.DataStorageSessionLocalHome;
 import model.ejb.session.MessageSession;
 import model.ejb.session.MessageSessionHome;
+import model.ejb.session.StageDataSessionLocal;
+import model.ejb.session.StageDataSessionLocalHome;
 import model.ejb.session.UserGroupSessionLocal;
 import model.ejb.session.UserGroupSessionLocalHome;
 import model.interfaces.ApplicationData;
@@ -30,6 +32,7 @@ import model.interfaces.GroupLocal;
 import model.interfaces.GroupLocalHome;
 import model.interfaces.GroupPK;
 import model.interfaces.LogData;
+import model.interfaces.ParameterData;
 import model.interfaces.ProviderLocalHome;
 import model.interfaces.ServiceConfigurationLocal;
 import model.interfaces.ServiceConfigurationLocalHome;
@@ -49,7 +52,7 @@ import model.plugins.difdb.ServiceData;
 /**
  * Boots the embedded EJB container with this module and the DataSources of
  * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management, messages, applications and stages.
+ * management, messages, applications, stages and the data of a stage.
  */
 public class Start {
 
@@ -91,7 +94,8 @@ public class Start {
 
 	/**
 	 * The example's rows: two services of provider 1 named in two languages, the second granted
-	 * to group 1 through an operation; stage 1 of the first shows its name as the message "title".
+	 * to group 1 through an operation; stage 1 of the first shows its name as the message "title"
+	 * and has the parameter pageSize.
 	 */
 	private static void exampleRows() throws SQLException {
 		Connection conn = DataUtil.getDIFdbConnection();
@@ -111,7 +115,9 @@ public class Start {
 						i + 1, services[i][0]);
 			}
 			execute(conn, "insert into difpublic.serviceconfigurationoperations (serviceconfigurationoperationid, serviceconfigurationid, name) values (1, 2, 'read') on conflict do nothing");
-			execute(conn, "insert into difpublic.stages (stageid, providerid, serviceconfigurationid, stage) values (1, 1, 1, 1) on conflict do nothing");
+			execute(conn, "insert into difpublic.stages (stageid, providerid, serviceconfigurationid, stage, parametergroupid) values (1, 1, 1, 1, 1) on conflict do nothing");
+			execute(conn, "insert into difpublic.parametergroups (providerid, parametergroupid) values (1, 1) on conflict do nothing");
+			execute(conn, "insert into difpublic.parameters (providerid, parametergroupid, key, value) values (1, 1, 'pageSize', '10') on conflict do nothing");
 			execute(conn, "insert into difpublic.stagemessages (providerid, stageid, messageid, name) values (1, 1, 1, 'title') on conflict do nothing");
 			execute(conn, "insert into difpublic.groupcredentials (groupid, serviceconfigurationoperationid) values (1, 1) on conflict do nothing");
 		} finally {
@@ -228,6 +234,14 @@ public class Start {
 		}
 	}
 
+	private static void stageData() throws Exception {
+		StageDataSessionLocal session = ((StageDataSessionLocalHome) lookup(StageDataSessionLocalHome.JNDI_NAME)).create();
+		session.initialize((short) 1, (short) 1, (short) 1, "news", (short) 1, null, "pt");
+		System.out.println("Stage 1 of news (pt): messages " + session.getStageMessages(Boolean.FALSE));
+		for (Object parameter : session.getParameters())
+			System.out.println("  parameter " + ((ParameterData) parameter).getKey() + " = " + ((ParameterData) parameter).getValue());
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
@@ -237,6 +251,7 @@ public class Start {
 		messages();
 		applications();
 		stages();
+		stageData();
 		System.exit(0);
 	}
 }

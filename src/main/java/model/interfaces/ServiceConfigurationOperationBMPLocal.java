@@ -7,5 +7,9 @@ import javax.ejb.EJBLocalObject;
  */
 public interface ServiceConfigurationOperationBMPLocal extends EJBLocalObject {
 
+	public Long getServiceConfigurationOperationId();
+
+	public String getName();
+
 	public ServiceConfigurationOperationData getData();
 }
