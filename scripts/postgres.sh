@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Creates (once) a private PostgreSQL cluster in .pgdata/, starts it on 127.0.0.1 at the port
 # that src/main/resources/datasources.properties names, and creates the database anew with the
-# difpublic schema.
+# difpublic schema and the stand-ins of stubs/.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 top=$(pwd)
@@ -30,4 +30,5 @@ export PGOPTIONS="-c client_min_messages=warning"
 psql="psql -q -v ON_ERROR_STOP=1 -h 127.0.0.1 -p $port -U $user"
 $psql -d postgres -c "drop database if exists $db" -c "create database $db"
 $psql -d "$db" -f src/main/resources/difpublic.sql
+for stub in stubs/*.sql; do $psql -d "$db" -f "$stub"; done
 echo "PostgreSQL on 127.0.0.1:$port, database $db"

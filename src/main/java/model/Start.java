@@ -48,11 +48,15 @@ import util.cripto.CryptoUtil;
 import model.plugins.difdb.DIFdbFactory;
 import model.plugins.difdb.DIFdbFactoryHome;
 import model.plugins.difdb.ServiceData;
+import model.plugins.forum.FORUMFactory;
+import model.plugins.forum.FORUMFactoryHome;
+import model.plugins.forum.ForumData;
 
 /**
  * Boots the embedded EJB container with this module and the DataSources of
  * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management, messages, applications, stages and the data of a stage.
+ * management, messages, applications, stages, the data of a stage and
+ * the forum.
  */
 public class Start {
 
@@ -242,6 +246,21 @@ public class Start {
 			System.out.println("  parameter " + ((ParameterData) parameter).getKey() + " = " + ((ParameterData) parameter).getValue());
 	}
 
+	/**
+	 * The category "General" with the forum "Announcements", made once.
+	 */
+	private static void forum() throws Exception {
+		FORUMFactory forum = FORUMFactoryHome.getFactory();
+		if (forum.findForumsWithName("Announcements").isEmpty()) {
+			forum.insertForumCategory("General");
+			int category = Integer.parseInt(forum.findAllForumCategories().get(0).getCategoryID());
+			forum.insertForum("Announcements", "News of the site", category, 1);
+		}
+		System.out.println("Forums:");
+		for (ForumData each : forum.findAllForums())
+			System.out.println("  " + each.getForumName() + " (" + each.getForumCategory() + "): " + each.getForumDescription());
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
@@ -252,6 +271,7 @@ public class Start {
 		applications();
 		stages();
 		stageData();
+		forum();
 		System.exit(0);
 	}
 }

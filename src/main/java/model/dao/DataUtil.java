@@ -13,9 +13,17 @@ import javax.sql.DataSource;
 public class DataUtil {
 
 	public static final String DIFDB_JNDI_NAME = "openejb:Resource/DIFdb";
+	public static final String FORUMDB_JNDI_NAME = "openejb:Resource/FORUMdb";
 
 	public static Connection getDIFdbConnection() throws SQLException {
 		return getConnection(DIFDB_JNDI_NAME);
+	}
+
+	/**
+	 * A connection to the outside forum program's database.
+	 */
+	public static Connection getForumConnection() throws SQLException {
+		return getConnection(FORUMDB_JNDI_NAME);
 	}
 
 	private static Connection getConnection(String jndiName) throws SQLException {
