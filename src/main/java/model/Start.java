@@ -51,12 +51,14 @@ import model.plugins.difdb.ServiceData;
 import model.plugins.forum.FORUMFactory;
 import model.plugins.forum.FORUMFactoryHome;
 import model.plugins.forum.ForumData;
+import model.plugins.oraportal.OraPortalFactory;
+import model.plugins.oraportal.OraPortalFactoryHome;
 
 /**
  * Boots the embedded EJB container with this module and the DataSources of
  * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management, messages, applications, stages, the data of a stage and
- * the forum.
+ * management, messages, applications, stages, the data of a stage, the
+ * forum and the portal.
  */
 public class Start {
 
@@ -261,6 +263,15 @@ public class Start {
 			System.out.println("  " + each.getForumName() + " (" + each.getForumCategory() + "): " + each.getForumDescription());
 	}
 
+	private static void portal() throws Exception {
+		OraPortalFactory portal = OraPortalFactoryHome.getFactory();
+		portal.writeGroup("Portal users", "Users of the portal", null);
+		portal.writeUser("portal-example", "secret1", "Portal users", "portal@example.org", "Portal", null, "Example", true, "Portal users", null);
+		System.out.println("Portal answers: " + portal.touchPortal() + "; password of " + portal.passwordLenght() + " characters with "
+				+ portal.numberOfNumericInPassword() + " digits; session S1 of portal-example valid: "
+				+ portal.validateActiveSession("portal-example", "S1", "V1"));
+	}
+
 	public static void main(String[] args) throws Exception {
 		boot();
 		serviceCatalogue();
@@ -272,6 +283,7 @@ public class Start {
 		stages();
 		stageData();
 		forum();
+		portal();
 		System.exit(0);
 	}
 }

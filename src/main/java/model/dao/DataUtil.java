@@ -14,6 +14,7 @@ public class DataUtil {
 
 	public static final String DIFDB_JNDI_NAME = "openejb:Resource/DIFdb";
 	public static final String FORUMDB_JNDI_NAME = "openejb:Resource/FORUMdb";
+	public static final String PORTALDB_JNDI_NAME = "openejb:Resource/PORTALdb";
 
 	public static Connection getDIFdbConnection() throws SQLException {
 		return getConnection(DIFDB_JNDI_NAME);
@@ -24,6 +25,13 @@ public class DataUtil {
 	 */
 	public static Connection getForumConnection() throws SQLException {
 		return getConnection(FORUMDB_JNDI_NAME);
+	}
+
+	/**
+	 * A connection to the portal, whose procedures the portal plugin calls.
+	 */
+	public static Connection getPortalConnection() throws SQLException {
+		return getConnection(PORTALDB_JNDI_NAME);
 	}
 
 	private static Connection getConnection(String jndiName) throws SQLException {
