@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Creates (once) a private PostgreSQL cluster in .pgdata/, starts it on 127.0.0.1 at the port
+# Creates (once) a private PostgreSQL cluster in .pgdata/ (or, where its postgres user cannot
+# reach the checkout, in a folder of /tmp), starts it on 127.0.0.1 at the port
 # that src/main/resources/datasources.properties names, and creates the database anew with the
 # difpublic schema and the stand-ins of stubs/.
 set -euo pipefail
@@ -11,6 +12,10 @@ db=$(echo "$url" | sed -E 's#.*/([^/?]+)(\?.*)?$#\1#')
 user=$(sed -n 's/^DIFdb.UserName=//p' src/main/resources/datasources.properties)
 bin=$(ls -d /usr/lib/postgresql/*/bin | sort -V | tail -n 1)
 data="$top/.pgdata"
+# As root the cluster runs as the postgres user, who must reach the folder; else it lives in /tmp.
+if [ "$(id -u)" = 0 ] && ! runuser -u postgres -- test -x "$top"; then
+	data="/tmp/model-pgdata-$(echo "$top" | md5sum | cut -c1-8)"
+fi
 
 # PostgreSQL refuses to run as root: root runs it as the postgres user.
 as_owner() {
@@ -20,7 +25,7 @@ as_owner() {
 if [ ! -f "$data/PG_VERSION" ]; then
 	mkdir -p "$data"
 	[ "$(id -u)" = 0 ] && chown postgres "$data"
-	as_owner "$bin/initdb" -D "$data" -U "$user" --auth=trust >/dev/null
+	as_owner "$bin/initdb" -D "$data" -U "$user" --auth=trust -E UTF8 --locale=C >/dev/null
 fi
 if ! as_owner "$bin/pg_ctl" -D "$data" status >/dev/null 2>&1; then
 	as_owner "$bin/pg_ctl" -D "$data" -l "$data/server.log" -w \
