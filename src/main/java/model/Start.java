@@ -56,9 +56,7 @@ import model.plugins.oraportal.OraPortalFactoryHome;
 
 /**
  * Boots the embedded EJB container with this module and the DataSources of
- * datasources.properties, then runs the example: the service catalogue, the log storage, users and groups and their
- * management, messages, applications, stages, the data of a stage, the
- * forum and the portal.
+ * datasources.properties, then runs the example: one short call of each part.
  */
 public class Start {
 
