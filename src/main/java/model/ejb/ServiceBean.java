@@ -8,7 +8,6 @@ import javax.ejb.EntityBean;
 import model.BeanUtils;
 import model.interfaces.MessageLocal;
 import model.interfaces.ServiceData;
-import model.interfaces.ServiceLocal;
 import model.interfaces.ServicePK;
 
 /**

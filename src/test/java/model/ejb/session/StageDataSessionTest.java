@@ -19,7 +19,6 @@ import org.junit.Test;
 import model.Start;
 import model.dao.DataUtil;
 import model.exceptions.DIFModelException;
-import model.interfaces.LogData;
 import model.interfaces.ParameterData;
 import model.interfaces.RuleData;
 import model.interfaces.ServiceConfigurationOperationData;
