@@ -64,13 +64,14 @@ public abstract class ApplicationBean implements EntityBean
 
 
 	/**
-	 * Only plain fields are set here. Container-managed relationships may only be assigned once
-	 * the entity exists, so providerByProviderid and parameterGroup are set in the matching
-	 * ejbPostCreate.
+	 * Only plain fields and the provider key are set here. Container-managed relationships may
+	 * only be assigned once the entity exists, so providerByProviderid and parameterGroup are set
+	 * in the matching ejbPostCreate.
 	 */
 	public ApplicationPK ejbCreate(Short applicationId, String name, String description,
 			ProviderLocal providerByProviderid, ParameterGroupLocal parameterGroup)
 	throws CreateException {
+		setProviderId(providerByProviderid.getProviderId());
 		setApplicationId(applicationId);
 		setName(name);
 		setDescription(description);
@@ -89,13 +90,15 @@ public abstract class ApplicationBean implements EntityBean
 	}
 
 	/**
-	 * providerId, parentApplicationId and parameterGroupId are not set directly here. The four
-	 * related entities are assigned only in ejbPostCreate.
+	 * providerId, a key field, is taken from providerByProviderid; parentApplicationId and
+	 * parameterGroupId are not set directly here. The four related entities are assigned only in
+	 * ejbPostCreate.
 	 */
 	public ApplicationPK ejbCreate(Short applicationId, String name, String description,
-			Boolean internal, ProviderLocal providerByParentproviderid, ProviderLocal providerByProviderid,
+			Boolean internal, ProviderLocal providerByProviderid, ProviderLocal providerByParentproviderid,
 			ApplicationLocal application, ParameterGroupLocal parameterGroup)
 	throws CreateException {
+		setProviderId(providerByProviderid.getProviderId());
 		setApplicationId(applicationId);
 		setName(name);
 		setDescription(description);
@@ -107,8 +110,8 @@ public abstract class ApplicationBean implements EntityBean
 	 * The relationships passed to ejbCreate take effect here, after the row has been created.
 	 */
 	public void ejbPostCreate(Short applicationId, String name, String description,
-			Boolean internal, ProviderLocal providerByParentproviderid,
-			ProviderLocal providerByProviderid, ApplicationLocal application,
+			Boolean internal, ProviderLocal providerByProviderid,
+			ProviderLocal providerByParentproviderid, ApplicationLocal application,
 			ParameterGroupLocal parameterGroup)
 	throws CreateException {
 		setProviderByParentproviderid(providerByParentproviderid);
@@ -125,7 +128,7 @@ public abstract class ApplicationBean implements EntityBean
 	 */
 	public ApplicationPK ejbCreate(ApplicationData data)
 		throws CreateException {
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

@@ -68,12 +68,16 @@ public abstract class ApplicationMediaBean implements EntityBean
 	
 
 	/**
-	 * Only traceLevel is set as a field. Application, parameter group and media are relationships,
-	 * so they are assigned in the matching ejbPostCreate after the entity exists.
+	 * traceLevel and the key fields, from application and media, are set as fields. Application,
+	 * parameter group and media are relationships, so they are assigned in the matching
+	 * ejbPostCreate after the entity exists.
 	 */
 	public ApplicationMediaPK ejbCreate(Short traceLevel, ApplicationLocal application,
 			ParameterGroupLocal parameterGroup, MediaLocal media)
 		throws CreateException {
+		setProviderId(application.getProviderId());
+		setApplicationId(application.getApplicationId());
+		setMediaId(media.getData().getMediaId());
 		setTraceLevel(traceLevel);
 		return null;
 	}
@@ -91,15 +95,18 @@ public abstract class ApplicationMediaBean implements EntityBean
 	}
 
 	/**
-	 * The four Short values are set as plain fields. themeName and ruleGroupId are not set
-	 * directly. Theme and rule group are linked only through the relationships assigned in
-	 * post-create.
+	 * The four Short values and the key fields are set as plain fields. themeName and ruleGroupId
+	 * are not set directly. Theme and rule group are linked only through the relationships assigned
+	 * in post-create.
 	 */
 	public ApplicationMediaPK ejbCreate(Short sessionTimeout, Short sessionInactivity,
 			Short traceLevel, Short languageId, ThemeLocal theme,
 			RuleGroupLocal ruleGroup, ApplicationLocal application,
 			ParameterGroupLocal parameterGroup, MediaLocal media)
 		throws CreateException {
+		setProviderId(application.getProviderId());
+		setApplicationId(application.getApplicationId());
+		setMediaId(media.getData().getMediaId());
 		setSessionTimeout(sessionTimeout);
 		setSessionInactivity(sessionInactivity);
 		setTraceLevel(traceLevel);
@@ -131,7 +138,7 @@ public abstract class ApplicationMediaBean implements EntityBean
 	 */
 	public ApplicationMediaPK ejbCreate(ApplicationMediaData data)
 		throws CreateException {
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

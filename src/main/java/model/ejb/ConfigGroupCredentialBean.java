@@ -46,12 +46,16 @@ public abstract class ConfigGroupCredentialBean implements EntityBean
 
 
 	/**
-	 * No field is set here. The three related entities are only assigned in the matching
-	 * ejbPostCreate, once the entity exists.
+	 * The key fields are taken from the three related entities, which are assigned in the
+	 * matching ejbPostCreate, once the entity exists.
 	 */
 	public ConfigGroupCredentialPK ejbCreate(ServiceConfigurationOperationLocal serviceConfigurationOperation,
 			GroupLocal group, ServiceConfigurationConfigLocal serviceConfigurationConfig)
 		throws CreateException {
+		setServiceConfigurationOperationId(serviceConfigurationOperation.getData().getServiceConfigurationOperationId());
+		setGroupId(group.getGroupId());
+		setServiceConfigurationId(serviceConfigurationConfig.getData().getServiceConfigurationId());
+		setConfigId(serviceConfigurationConfig.getData().getConfigId());
 		return null;
 	}
 
@@ -75,7 +79,7 @@ public abstract class ConfigGroupCredentialBean implements EntityBean
 	 */
 	public ConfigGroupCredentialPK ejbCreate(ConfigGroupCredentialData data)
 		throws CreateException {
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

@@ -46,13 +46,17 @@ public abstract class ConfigUserCredentialBean implements EntityBean
 
 
 	/**
-	 * No field is set here. User, operation and config are relationships, assigned in the matching
-	 * ejbPostCreate after the entity exists.
+	 * The key fields are taken from user, operation and config. They are relationships, assigned
+	 * in the matching ejbPostCreate after the entity exists.
 	 */
 	public ConfigUserCredentialPK ejbCreate(UserLocal user,
 			ServiceConfigurationOperationLocal serviceConfigurationOperation,
 			ServiceConfigurationConfigLocal serviceConfigurationConfig)
 		throws CreateException {
+		setUserId(user.getData().getUserId());
+		setServiceConfigurationOperationId(serviceConfigurationOperation.getData().getServiceConfigurationOperationId());
+		setServiceConfigurationId(serviceConfigurationConfig.getData().getServiceConfigurationId());
+		setConfigId(serviceConfigurationConfig.getData().getConfigId());
 		return null;
 	}
 
@@ -77,7 +81,7 @@ public abstract class ConfigUserCredentialBean implements EntityBean
 	 */
 	public ConfigUserCredentialPK ejbCreate(ConfigUserCredentialData data)
 		throws CreateException {
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

@@ -395,14 +395,14 @@ abstract public class GroupBean  implements javax.ejb.EntityBean {
    public model.interfaces.GroupPK ejbCreate(
       java.lang.Short groupId,
       java.lang.String name,
-      java.lang.Boolean baseGroup
+      java.lang.Boolean internal
    ) throws javax.ejb.CreateException{
 
-      // groupId must be set here because it is the primary key field. description, internal,
+      // groupId must be set here because it is the primary key field. description, baseGroup,
       // externalId and identifier are left unset by this create.
       setGroupId(groupId);
       setName(name);
-      setBaseGroup(baseGroup);
+      setInternal(internal);
 
       // CMP create methods return null, and the container builds the GroupPK from groupId.
       return null;
@@ -415,7 +415,7 @@ abstract public class GroupBean  implements javax.ejb.EntityBean {
    public void ejbPostCreate(
       java.lang.Short groupId,
       java.lang.String name,
-      java.lang.Boolean baseGroup
+      java.lang.Boolean internal
    ) throws javax.ejb.CreateException{
    }
 
@@ -484,9 +484,8 @@ abstract public class GroupBean  implements javax.ejb.EntityBean {
       model.interfaces.GroupData data
          ) throws javax.ejb.CreateException{	
 
-      // Every field comes from the data object, including groupId, which becomes the key. A null
-      // data object fails inside setData.
-      setData(data);
+      // Every field comes from the data object, including groupId, which becomes the key.
+      model.BeanUtils.setDataToBean(this, data);
 
       return null;
    }

@@ -146,14 +146,16 @@ abstract public class GroupCredentialBean implements EntityBean {
    abstract public void setGroup(model.interfaces.GroupLocal groupLocal);
 
    /**
-    * No CMP field is set here. Both relationships are assigned in ejbPostCreate, once the entity
-    * exists.
+    * The key fields are taken from the related entities. Both relationships are assigned in
+    * ejbPostCreate, once the entity exists.
     */
    public model.interfaces.GroupCredentialPK ejbCreate(
       model.interfaces.ServiceConfigurationOperationLocal serviceConfigurationOperation,		
       model.interfaces.GroupLocal group
    ) throws javax.ejb.CreateException{
 
+      setServiceConfigurationOperationId(serviceConfigurationOperation.getData().getServiceConfigurationOperationId());
+      setGroupId(group.getGroupId());
       // CMP create methods return null, and the container builds the key from the pk fields.
       return null;
    }
@@ -194,7 +196,7 @@ abstract public class GroupCredentialBean implements EntityBean {
          ) throws javax.ejb.CreateException{
 
          // The data object supplies both key fields, groupId and serviceConfigurationOperationId.
-         this.setData(data);
+         model.BeanUtils.setDataToBean(this, data);
 
          return null; 
       }

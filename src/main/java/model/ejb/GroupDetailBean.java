@@ -153,6 +153,7 @@ abstract public class GroupDetailBean implements javax.ejb.EntityBean {
 	   // key is a primary key field together with groupId, so each (groupId, key) pair must be
 	   // unique.
 	   this.setKey(key);	   	   
+	   this.setGroupId(group.getGroupId());
 	   this.setValue(value);	      	   
 	   // CMP create methods return null, and the container builds the GroupDetailPK from the pk
 	   // fields.
@@ -199,7 +200,7 @@ abstract public class GroupDetailBean implements javax.ejb.EntityBean {
             ) throws javax.ejb.CreateException{
             
             // The data object supplies groupId and key, which together form the primary key.
-            this.setData(data);
+            model.BeanUtils.setDataToBean(this, data);
             
             return null;
          }

@@ -286,9 +286,8 @@ abstract public class LanguageBean implements javax.ejb.EntityBean {
 		model.interfaces.LanguageData data
 	) throws javax.ejb.CreateException{	
 
-		// The data object supplies languageId, which becomes the key. A null data object fails
-		// inside setData.
-		setData(data);
+		// The data object supplies languageId, which becomes the key.
+		model.BeanUtils.setDataToBean(this, data);
 
 		return null;
 	}

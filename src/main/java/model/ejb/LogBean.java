@@ -138,7 +138,7 @@ public abstract void setServiceConfiguration(ServiceConfigurationLocal val);
   public LogPK ejbCreate(LogData data)
       throws CreateException {
     // Every field comes from the data object; no id is generated in this variant.
-    setData(data);
+    BeanUtils.setDataToBean(this, data);
     return null;
   }
 

@@ -125,7 +125,7 @@ public abstract class MediaBean implements EntityBean {
    */
   public MediaPK ejbCreate(MediaData data) throws CreateException{
     // The key comes from the data object as well, so it must carry a mediaId.
-    setData(data);
+    BeanUtils.setDataToBean(this, data);
     return null;
   }
   /**

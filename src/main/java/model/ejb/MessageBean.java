@@ -329,8 +329,9 @@ public abstract class MessageBean implements EntityBean {
    * @ejb.create-method view-type = "local"
    */
   public MessagePK ejbCreate(Long messageId, ProviderLocal provider) throws CreateException {
-    // Only the id is set; hasWildCard stays null, and the provider is linked in ejbPostCreate,
+    // Only the key is set; hasWildCard stays null, and the provider is linked in ejbPostCreate,
     // since relations cannot be set before the bean has an identity.
+    setProviderId(provider.getProviderId());
     setMessageId(messageId);
     return null;
   }
@@ -347,6 +348,7 @@ public abstract class MessageBean implements EntityBean {
    * @ejb.create-method view-type = "local"
    */
   public MessagePK ejbCreate(Long messageId, Boolean hasWildCard, ProviderLocal provider) throws CreateException {
+    setProviderId(provider.getProviderId());
     setMessageId(messageId);
     // The provider is linked after creation for the same reason as above.
     setHasWildCard(hasWildCard);
@@ -379,7 +381,7 @@ public abstract class MessageBean implements EntityBean {
    */
   public MessagePK ejbCreate( MessageData data )  throws CreateException{
     // Every field, both key parts included, comes from the data object.
-    setData( data );
+    BeanUtils.setDataToBean(this, data);
     return null;
   }
   /**

@@ -66,13 +66,16 @@ public abstract class MessageTranslationBean implements EntityBean{
 	public abstract void setLanguage(model.interfaces.LanguageLocal newLanguage);
 
 	/**
-	 * Only plain attributes may be set here. The message and language relations are set in the
-	 * matching ejbPostCreate, because relationship fields cannot be assigned before the entity
-	 * exists.
+	 * Only plain attributes, the key taken from message and language, may be set here. The message
+	 * and language relations are set in the matching ejbPostCreate, because relationship fields
+	 * cannot be assigned before the entity exists.
 	 */
 	public model.interfaces.MessageTranslationPK ejbCreate(java.lang.Boolean custom,model.interfaces.MessageLocal message, model.interfaces.LanguageLocal language)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(message.getProviderId());
+		setMessageId(message.getMessageId());
+		setLanguageId(language.getLanguageId());
 		setCustom(custom);
 	    return null;
 	}
@@ -92,6 +95,9 @@ public abstract class MessageTranslationBean implements EntityBean{
 			model.interfaces.MessageLocal message, model.interfaces.LanguageLocal language)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(message.getProviderId());
+		setMessageId(message.getMessageId());
+		setLanguageId(language.getLanguageId());
 		setCustom(custom);
 		setMessageText(messageText);
 	    return null;
@@ -116,7 +122,7 @@ public abstract class MessageTranslationBean implements EntityBean{
 	 */
 	public model.interfaces.MessageTranslationPK ejbCreate(model.interfaces.MessageTranslationData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

@@ -45,12 +45,13 @@ public abstract class MessageWildCardBean implements EntityBean {
 	public abstract void setLanguage(model.interfaces.LanguageLocal newLanguage);
 
 	/**
-	 * The wildcard id is set here, but the language relation only in ejbPostCreate, because
-	 * relations cannot be assigned during ejbCreate.
+	 * The wildcard id and language id are set here, but the language relation only in
+	 * ejbPostCreate, because relations cannot be assigned during ejbCreate.
 	 */
 	public model.interfaces.MessageWildCardPK ejbCreate(java.lang.Short messageWildcardId, model.interfaces.LanguageLocal language)
 	throws javax.ejb.CreateException
 	{
+		setLanguageId(language.getLanguageId());
 		setMessageWildcardId(messageWildcardId);
 	    return null;
 	}
@@ -68,6 +69,7 @@ public abstract class MessageWildCardBean implements EntityBean {
 	public model.interfaces.MessageWildCardPK ejbCreate(java.lang.Short messageWildcardId, java.lang.String message, model.interfaces.LanguageLocal language)
 	throws javax.ejb.CreateException
 	{
+		setLanguageId(language.getLanguageId());
 		setMessageWildcardId(messageWildcardId);
 		setMessage(message);
 	    return null;
@@ -84,11 +86,12 @@ public abstract class MessageWildCardBean implements EntityBean {
 	public abstract void setData(model.interfaces.MessageWildCardData data);
 
 	/**
-	 * Returning null lets the container derive the primary key from the values set by setData.
+	 * Returning null lets the container derive the primary key from the values copied from the data
+	 * object.
 	 */
 	public model.interfaces.MessageWildCardPK ejbCreate(model.interfaces.MessageWildCardData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

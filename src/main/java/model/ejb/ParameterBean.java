@@ -63,13 +63,16 @@ public abstract class ParameterBean implements EntityBean {
 	
 
 	/**
-	 * The stored key is the key argument. Message and parameter group are linked in ejbPostCreate,
-	 * because relations may not be set during ejbCreate.
+	 * The stored key is the key argument, within the parameter group's provider and id. Message and
+	 * parameter group are linked in ejbPostCreate, because relations may not be set during
+	 * ejbCreate.
 	 */
 	public model.interfaces.ParameterPK ejbCreate(java.lang.String key, model.interfaces.MessageLocal message, 
 			model.interfaces.ParameterGroupLocal parameterGroup)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(parameterGroup.getData().getProviderId());
+		setParameterGroupId(parameterGroup.getData().getParameterGroupId());
 		setKey(model.interfaces.ParameterUtil.generateGUID(this));
 		setKey(key);
 		return null;
@@ -95,6 +98,8 @@ public abstract class ParameterBean implements EntityBean {
 			model.interfaces.ParameterGroupLocal parameterGroup)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(parameterGroup.getData().getProviderId());
+		setParameterGroupId(parameterGroup.getData().getParameterGroupId());
 		setKey(model.interfaces.ParameterUtil.generateGUID(this));
 		setKey(key);
 		setValue(value);
@@ -118,7 +123,7 @@ public abstract class ParameterBean implements EntityBean {
 	 */
 	public model.interfaces.ParameterPK ejbCreate(model.interfaces.ParameterData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

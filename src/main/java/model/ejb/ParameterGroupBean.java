@@ -90,12 +90,13 @@ public abstract class ParameterGroupBean implements EntityBean {
 
 
 	/**
-	 * Only the group id is stored here. The provider relation waits for ejbPostCreate, because
-	 * relations cannot be set while the entity is being created.
+	 * Only the key, the provider's id and the group id, is stored here. The provider relation waits
+	 * for ejbPostCreate, because relations cannot be set while the entity is being created.
 	 */
 	public model.interfaces.ParameterGroupPK ejbCreate(java.lang.Short parameterGroupId, model.interfaces.ProviderLocal provider)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(provider.getProviderId());
 		setParameterGroupId(parameterGroupId);
 	    return null;
 	}
@@ -113,12 +114,12 @@ public abstract class ParameterGroupBean implements EntityBean {
     public abstract void setData(model.interfaces.ParameterGroupData data);
 
 	/**
-	 * Returns null, as CMP create methods must. The key comes from the fields that setData fills
-	 * in.
+	 * Returns null, as CMP create methods must. The key comes from the fields copied from the
+	 * data object.
 	 */
 	public model.interfaces.ParameterGroupPK ejbCreate(model.interfaces.ParameterGroupData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

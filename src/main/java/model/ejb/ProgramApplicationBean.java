@@ -57,7 +57,7 @@ public abstract class ProgramApplicationBean implements EntityBean {
 	public abstract void setProgram(model.interfaces.ProgramLocal newProgramId);
 	
 	/**
-	 * Sets no attribute, because both arguments are relations and may only be assigned in
+	 * Sets the key fields from both arguments, which are relations and may only be assigned in
 	 * ejbPostCreate. The method must still exist, since the container calls it before
 	 * ejbPostCreate with the same arguments.
 	 */
@@ -65,6 +65,9 @@ public abstract class ProgramApplicationBean implements EntityBean {
 			model.interfaces.ProgramLocal program)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(application.getProviderId());
+		setApplicationId(application.getApplicationId());
+		setProgramId(program.getProgramId());
 		return null;
 	}
 
@@ -80,13 +83,16 @@ public abstract class ProgramApplicationBean implements EntityBean {
 	}
 	
 	/**
-	 * Stores the registration key, the only plain attribute. The application and program links
-	 * follow in ejbPostCreate.
+	 * Stores the registration key, the only plain attribute, and the key fields. The application
+	 * and program links follow in ejbPostCreate.
 	 */
 	public model.interfaces.ProgramApplicationPK ejbCreate(java.lang.String registrationKey,
 			model.interfaces.ApplicationLocal application, model.interfaces.ProgramLocal program)
 	throws javax.ejb.CreateException
 	{
+		setProviderId(application.getProviderId());
+		setApplicationId(application.getApplicationId());
+		setProgramId(program.getProgramId());
 		setRegistrationKey(registrationKey);
 		return null;
 	}
@@ -107,7 +113,7 @@ public abstract class ProgramApplicationBean implements EntityBean {
 	 */
 	public model.interfaces.ProgramApplicationPK ejbCreate(model.interfaces.ProgramApplicationData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

@@ -149,7 +149,7 @@ public abstract class ProgramBean implements EntityBean
 	 */
 	public model.interfaces.ProgramPK ejbCreate(model.interfaces.ProgramData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

@@ -95,7 +95,7 @@ public abstract class ProviderBean implements EntityBean {
 	 */
 	public model.interfaces.ProviderPK ejbCreate(model.interfaces.ProviderData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

@@ -46,13 +46,14 @@ public abstract class RuleBean implements EntityBean
 	public abstract void setRuleGroup(model.interfaces.RuleGroupLocal newRuleGroup);
 
 	/**
-	 * Rule id and description are set here. The rule group relation is assigned in ejbPostCreate,
-	 * because relations cannot be set before the entity exists.
+	 * Rule id, rule group id and description are set here. The rule group relation is assigned in
+	 * ejbPostCreate, because relations cannot be set before the entity exists.
 	 */
 	public model.interfaces.RulePK ejbCreate(java.lang.Short ruleId, java.lang.String description, model.interfaces.RuleGroupLocal ruleGroup)
 	throws javax.ejb.CreateException
 	{
 		setRuleId(ruleId);
+		setRuleGroupId(ruleGroup.getRuleGroupId());
 		setDescription(description);
 	    return null;
 	}
@@ -71,7 +72,7 @@ public abstract class RuleBean implements EntityBean
 	 */
 	public model.interfaces.RulePK ejbCreate(model.interfaces.RuleData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

@@ -90,7 +90,7 @@ public abstract class RuleGroupBean implements EntityBean {
 	 */
 	public model.interfaces.RuleGroupPK ejbCreate(model.interfaces.RuleGroupData data) throws javax.ejb.CreateException
 	{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 

@@ -55,8 +55,9 @@ public abstract class ServiceConfigurationConfigBean implements EntityBean {
 	 * @return ServiceConfigurationConfigPK
 	 */	
 	public ServiceConfigurationConfigPK ejbCreate(Short configId, ServiceConfigurationLocal serviceConfiguration) throws CreateException {
-		// Only the config id is set here. The service configuration link must wait for
+		// Only the key is set here. The service configuration link must wait for
 		// ejbPostCreate, as CMP relationships require.
+		setServiceConfigurationId(serviceConfiguration.getData().getServiceConfigurationId());
 		setConfigId(configId);
 		return null;
 	}
@@ -68,6 +69,7 @@ public abstract class ServiceConfigurationConfigBean implements EntityBean {
 	 * This variant also links a message and a rule group, all in ejbPostCreate.
 	 */
 	public ServiceConfigurationConfigPK ejbCreate(Short configId, ServiceConfigurationLocal serviceConfiguration, MessageLocal message, RuleGroupLocal ruleGroup ) throws CreateException {
+		setServiceConfigurationId(serviceConfiguration.getData().getServiceConfigurationId());
 		setConfigId(configId);
 		return null;
 	}
@@ -84,7 +86,7 @@ public abstract class ServiceConfigurationConfigBean implements EntityBean {
 	
 	public ServiceConfigurationConfigPK ejbCreate(ServiceConfigurationConfigData data) throws CreateException {
 		// All fields come from the data object, including the key fields.
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
     public void ejbPostCreate(ServiceConfigurationConfigData data) throws CreateException {

@@ -145,7 +145,7 @@ public abstract class ServiceConfigurationOperationBean implements javax.ejb.Ent
    public model.interfaces.ServiceConfigurationOperationPK ejbCreate(
       model.interfaces.ServiceConfigurationOperationData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

@@ -56,6 +56,7 @@ public abstract class ServiceHistoryBean implements javax.ejb.EntityBean {
 
       setVersion(ServiceHistoryUtil.generateGUID(this));
       setVersion(version);
+      setServiceConfigurationId(serviceconfiguration.getData().getServiceConfigurationId());
       return null;
    }
 
@@ -77,6 +78,7 @@ public abstract class ServiceHistoryBean implements javax.ejb.EntityBean {
 
       setVersion(ServiceHistoryUtil.generateGUID(this));
       setVersion(version);
+      setServiceConfigurationId(serviceconfiguration.getData().getServiceConfigurationId());
       setEventType(eventtype);
       return null;
    }
@@ -99,7 +101,7 @@ public abstract class ServiceHistoryBean implements javax.ejb.EntityBean {
    public model.interfaces.ServiceHistoryPK ejbCreate(
       model.interfaces.ServiceHistoryData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

@@ -85,13 +85,14 @@ public abstract class StageBean implements javax.ejb.EntityBean {
    public abstract void setStageConfigs(java.util.Collection stageconfigs);
 
    /**
-    * Minimal create, storing only the ids. The service configuration and parameter group are
-    * linked in ejbPostCreate.
+    * Minimal create, storing only the ids, the provider's taken from the service configuration.
+    * The service configuration and parameter group are linked in ejbPostCreate.
     */
    public model.interfaces.StagePK ejbCreate(Integer stageid, Short stage,
                                              model.interfaces.ServiceConfigurationLocal serviceconfiguration,
                                              model.interfaces.ParameterGroupLocal parametergroup)
       throws javax.ejb.CreateException {
+      setProviderId(serviceconfiguration.getData().getProviderId());
       setStageId(stageid);
       setStage(stage);
       return null;
@@ -108,8 +109,9 @@ public abstract class StageBean implements javax.ejb.EntityBean {
    }
 
    /**
-    * Full create. It sets every scalar field except the provider, service configuration and
-    * parameter group ids. Those come from the relationships set in ejbPostCreate.
+    * Full create. It sets every scalar field except the service configuration and parameter
+    * group ids, which come from the relationships set in ejbPostCreate, and takes the provider
+    * from the service configuration.
     */
    public model.interfaces.StagePK ejbCreate(Integer stageid, Short stage, String businessobject,
                                              String view, Boolean cacheviewoutput, Boolean proxycacheinvalidation,
@@ -117,6 +119,7 @@ public abstract class StageBean implements javax.ejb.EntityBean {
                                              model.interfaces.ServiceConfigurationLocal serviceconfiguration,
                                              model.interfaces.ParameterGroupLocal parametergroup)
       throws javax.ejb.CreateException {
+      setProviderId(serviceconfiguration.getData().getProviderId());
       setStageId(stageid);
       setStage(stage);
 
@@ -154,7 +157,7 @@ public abstract class StageBean implements javax.ejb.EntityBean {
    public model.interfaces.StagePK ejbCreate(
       model.interfaces.StageData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

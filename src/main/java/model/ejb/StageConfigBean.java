@@ -53,12 +53,15 @@ public abstract class StageConfigBean implements javax.ejb.EntityBean {
    public abstract void setServiceConfigurationConfig(model.interfaces.ServiceConfigurationConfigLocal serviceconfigurationconfig);
 
    /**
-    * Sets no fields here at all. The key fields are taken entirely from the stage and
-    * configuration relationships set in ejbPostCreate.
+    * The key fields are taken entirely from the stage and configuration, whose relationships are
+    * set in ejbPostCreate.
     */
    public model.interfaces.StageConfigPK ejbCreate(model.interfaces.StageLocal stage,
                                                    model.interfaces.ServiceConfigurationConfigLocal serviceconfigurationconfig)
       throws javax.ejb.CreateException {
+      setProviderId(stage.getData().getProviderId());
+      setStageId(stage.getData().getStageId());
+      setConfigId(serviceconfigurationconfig.getData().getConfigId());
       return null;
    }
 
@@ -72,13 +75,15 @@ public abstract class StageConfigBean implements javax.ejb.EntityBean {
    }
 
    /**
-    * Sets the config object and view. The identity still comes from the relationships in
-    * ejbPostCreate.
+    * Sets the config object and view. The identity still comes from the stage and configuration.
     */
-   public model.interfaces.StageConfigPK ejbCreate(String configobject, String view,
+   public model.interfaces.StageConfigPK ejbCreate(String view, String configobject,
                                                    model.interfaces.StageLocal stage,
                                                    model.interfaces.ServiceConfigurationConfigLocal serviceconfigurationconfig)
       throws javax.ejb.CreateException {
+      setProviderId(stage.getData().getProviderId());
+      setStageId(stage.getData().getStageId());
+      setConfigId(serviceconfigurationconfig.getData().getConfigId());
       setConfigObject(configobject);
       setView(view);
       return null;
@@ -101,7 +106,7 @@ public abstract class StageConfigBean implements javax.ejb.EntityBean {
    public model.interfaces.StageConfigPK ejbCreate(
       model.interfaces.StageConfigData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

@@ -49,13 +49,17 @@ public abstract class StageConfigMessageBean implements javax.ejb.EntityBean {
    public abstract void setMessage(model.interfaces.MessageLocal message);
 
    /**
-    * Only the context is stored here. The stage config and message relationships that make up the
-    * rest of the key are set in ejbPostCreate.
+    * Stores the context, and the rest of the key from the stage config and message, whose
+    * relationships are set in ejbPostCreate.
     */
    public model.interfaces.StageConfigMessagePK ejbCreate(String context,
                                                           model.interfaces.StageConfigLocal stageconfig,
                                                           model.interfaces.MessageLocal message)
       throws javax.ejb.CreateException {
+      setProviderId(stageconfig.getData().getProviderId());
+      setStageId(stageconfig.getData().getStageId());
+      setConfigId(stageconfig.getData().getConfigId());
+      setMessageId(message.getMessageId());
       setContext(context);
       return null;
    }
@@ -76,6 +80,10 @@ public abstract class StageConfigMessageBean implements javax.ejb.EntityBean {
                                                           model.interfaces.StageConfigLocal stageconfig,
                                                           model.interfaces.MessageLocal message)
       throws javax.ejb.CreateException {
+      setProviderId(stageconfig.getData().getProviderId());
+      setStageId(stageconfig.getData().getStageId());
+      setConfigId(stageconfig.getData().getConfigId());
+      setMessageId(message.getMessageId());
       setContext(context);
       setName(name);
       return null;
@@ -98,7 +106,7 @@ public abstract class StageConfigMessageBean implements javax.ejb.EntityBean {
    public model.interfaces.StageConfigMessagePK ejbCreate(
       model.interfaces.StageConfigMessageData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

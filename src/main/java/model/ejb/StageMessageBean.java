@@ -45,12 +45,16 @@ public abstract class StageMessageBean implements javax.ejb.EntityBean {
    public abstract void setStage(model.interfaces.StageLocal stage);
 
    /**
-    * Stores the context. The message and stage links follow in ejbPostCreate.
+    * Stores the context, and the key from the message and stage. Their links follow in
+    * ejbPostCreate.
     */
    public model.interfaces.StageMessagePK ejbCreate(String context,
                                                     model.interfaces.MessageLocal message,
                                                     model.interfaces.StageLocal stage)
       throws javax.ejb.CreateException {
+      setProviderId(stage.getData().getProviderId());
+      setStageId(stage.getData().getStageId().shortValue());
+      setMessageId(message.getMessageId());
       setContext(context);
       return null;
    }
@@ -71,6 +75,9 @@ public abstract class StageMessageBean implements javax.ejb.EntityBean {
                                                     model.interfaces.MessageLocal message,
                                                     model.interfaces.StageLocal stage)
       throws javax.ejb.CreateException {
+      setProviderId(stage.getData().getProviderId());
+      setStageId(stage.getData().getStageId().shortValue());
+      setMessageId(message.getMessageId());
       setContext(context);
       setName(name);
       return null;
@@ -93,7 +100,7 @@ public abstract class StageMessageBean implements javax.ejb.EntityBean {
    public model.interfaces.StageMessagePK ejbCreate(
       model.interfaces.StageMessageData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

@@ -75,7 +75,7 @@ public abstract class ThemeBean implements javax.ejb.EntityBean {
    public model.interfaces.ThemePK ejbCreate(
       model.interfaces.ThemeData obj
       )throws javax.ejb.CreateException{
-      setData(obj);
+      BeanUtils.setDataToBean(this, obj);
       return null;
    }
 

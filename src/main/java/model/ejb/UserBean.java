@@ -220,10 +220,11 @@ public abstract class UserBean implements EntityBean {
 	public abstract void setData(UserData data);
 
 	/**
-	 * Sets only what setData covers. No group relationship is assigned by this path.
+	 * Copies every field of the data object, the key included. No group relationship is assigned by
+	 * this path.
 	 */
 	public UserPK ejbCreate(UserData data) throws CreateException{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

@@ -68,8 +68,8 @@ public abstract class UserCredentialBean implements EntityBean {
 	public abstract void setServiceConfigurationOperation(ServiceConfigurationOperationLocal serviceConfigurationOperation);
 
 	/**
-	 * Sets nothing itself. The user and the operation are relationships, so they can only be
-	 * assigned in ejbPostCreate below.
+	 * Sets the key fields from the user and the operation. They are relationships, so they can
+	 * only be assigned in ejbPostCreate below.
 	 */
 	public UserCredentialPK ejbCreate
 	(
@@ -77,6 +77,8 @@ public abstract class UserCredentialBean implements EntityBean {
 			ServiceConfigurationOperationLocal serviceConfigurationOperation 
 	)
 	throws CreateException{
+		setUserId(user.getData().getUserId());
+		setServiceConfigurationOperationId(serviceConfigurationOperation.getData().getServiceConfigurationOperationId());
 		return null;
 	}
 
@@ -102,10 +104,11 @@ public abstract class UserCredentialBean implements EntityBean {
 	public abstract void setData(UserCredentialData data);
 
 	/**
-	 * Sets only what setData covers. No relationship is assigned by this path.
+	 * Copies every field of the data object, the key included. No relationship is assigned by this
+	 * path.
 	 */
 	public UserCredentialPK ejbCreate(UserCredentialData data) throws CreateException{
-		setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

@@ -47,6 +47,7 @@ public abstract class UserDetailBean implements EntityBean {
 		// The generated GUID is replaced at once by the key argument on the next line.
 		this.setKey(UserDetailUtil.generateGUID(this));
 		this.setKey(key);
+		this.setUserId(user.getData().getUserId());
 		this.setValue(value);
 		return null;
 	}
@@ -66,7 +67,7 @@ public abstract class UserDetailBean implements EntityBean {
 
 	// we provide (Data) as help, not req.
 	public UserDetailPK ejbCreate(UserDetailData data) throws CreateException {
-		this.setData(data);
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

@@ -48,8 +48,10 @@ public abstract class UserGroupBean implements EntityBean {
 
 	// EJB 2.0 PK + free parms
 	public UserGroupPK ejbCreate(UserLocal user, GroupLocal group) throws CreateException {
-		// Returns null because the container builds the key; the relationships can only be set in
-		// the matching post-create.
+		// Returns null because the container builds the key from the fields set here; the
+		// relationships can only be set in the matching post-create.
+		setUserId(user.getData().getUserId());
+		setGroupId(group.getGroupId());
 		return null;
 	}
 
@@ -69,8 +71,8 @@ public abstract class UserGroupBean implements EntityBean {
 
 	// we provide (Data)
 	public UserGroupPK ejbCreate(UserGroupData data) throws CreateException {
-		// Depends on the container's setData to fill the key fields before the entity is created.
-		this.setData(data);
+		// The data object supplies both key fields.
+		BeanUtils.setDataToBean(this, data);
 		return null;
 	}
 

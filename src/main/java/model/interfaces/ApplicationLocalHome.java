@@ -17,13 +17,13 @@ public interface ApplicationLocalHome extends javax.ejb.EJBLocalHome{
 	/**
 	 * Creates an instance
 	 */
-    public ApplicationLocal create(java.lang.Short providerId, java.lang.String name, java.lang.String description, java.lang.Boolean internal, model.interfaces.ProviderLocal providerByProviderid, model.interfaces.ProviderLocal providerByParentproviderid, model.interfaces.ApplicationLocal application, model.interfaces.ParameterGroupLocal parameterGroup)  throws javax.ejb.CreateException;
+    public ApplicationLocal create(java.lang.Short applicationId, java.lang.String name, java.lang.String description, java.lang.Boolean internal, model.interfaces.ProviderLocal providerByProviderid, model.interfaces.ProviderLocal providerByParentproviderid, model.interfaces.ApplicationLocal application, model.interfaces.ParameterGroupLocal parameterGroup)  throws javax.ejb.CreateException;
 
     /**
      * Shorter create form without the internal flag, the parent provider and the parent
      * application.
      */
-    public ApplicationLocal create(java.lang.Short providerId, java.lang.String name, java.lang.String description, model.interfaces.ProviderLocal providerByProviderid, model.interfaces.ParameterGroupLocal parameterGroup)  throws javax.ejb.CreateException;
+    public ApplicationLocal create(java.lang.Short applicationId, java.lang.String name, java.lang.String description, model.interfaces.ProviderLocal providerByProviderid, model.interfaces.ParameterGroupLocal parameterGroup)  throws javax.ejb.CreateException;
 
 	/**
 	 * Creates an instance using ApplicationData object

@@ -14,12 +14,12 @@ public interface MessageWildCardLocalHome extends javax.ejb.EJBLocalHome {
             throws javax.ejb.CreateException;
 
     model.interfaces.MessageWildCardLocal create(
-            java.lang.Short languageId,
+            java.lang.Short messageWildcardId,
             model.interfaces.LanguageLocal language)
             throws javax.ejb.CreateException;
 
     model.interfaces.MessageWildCardLocal create(
-            java.lang.Short languageId,
+            java.lang.Short messageWildcardId,
             java.lang.String message,
             model.interfaces.LanguageLocal language)
             throws javax.ejb.CreateException;
