@@ -64,8 +64,8 @@ public class MessageTranslationBMPPK extends MessageTranslationPK
 	 */
 	@Override
     public int hashCode() {
-        // Computed once, and later calls return the stored value. Null fields add nothing.
-        // Example: ids 1, 5, 2 with a null name give Integer.MIN_VALUE + 8.
+        // Computed once, and later calls return the stored value. Null fields add nothing, and
+        // name, as in equals, adds nothing. Example: ids 1, 5, 2 give Integer.MIN_VALUE + 8.
         if (_hashCode==Integer.MIN_VALUE) {
             if (this.providerId != null) {
                 this._hashCode += this.providerId.hashCode();
@@ -76,9 +76,6 @@ public class MessageTranslationBMPPK extends MessageTranslationPK
             if (this.languageId != null) {
                 this._hashCode += this.languageId.hashCode();
             }
-            if (this.name != null){
-            	this._hashCode += this.name.hashCode();
-            }
         }
         return this._hashCode;
     }
@@ -88,8 +85,8 @@ public class MessageTranslationBMPPK extends MessageTranslationPK
      */
     @Override
     public boolean equals(Object obj) {
-        // Name takes no part in equality, so keys that differ only in name compare equal. The
-        // instanceof test also rejects null.
+        // Name takes no part in equality nor in hashCode, so keys that differ only in name compare
+        // equal and hash alike. The instanceof test also rejects null.
         if (!(obj instanceof MessageTranslationBMPPK)) {
             return false;
         }
