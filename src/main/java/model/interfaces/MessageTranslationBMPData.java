@@ -33,7 +33,7 @@ public class MessageTranslationBMPData
    }
 
    /**
-    * This is the only constructor that sets name and hasWildCard.
+    * This constructor, and the copy constructor through it, set name and hasWildCard.
     */
    public MessageTranslationBMPData(
          Short providerId,
@@ -63,7 +63,7 @@ public class MessageTranslationBMPData
 	}
 
    /**
-    * Built through the five-value constructor, so the copy's name and hasWildCard start as null.
+    * Built through the seven-value constructor, so the copy takes every field.
     */
    public MessageTranslationBMPData(MessageTranslationBMPData otherData) {
       this(
@@ -71,7 +71,9 @@ public class MessageTranslationBMPData
           otherData.getMessageId(),
           otherData.getMessageText(),
           otherData.getLanguageId(),
-          otherData.getCustom());
+          otherData.getCustom(),
+          otherData.getName(),
+          otherData.getHasWildCard());
 
    }
 

@@ -20,8 +20,7 @@ public class ServiceBMPData extends ServiceData
     private Long descriptionMessageId;
 
     /**
-     * name and descriptionMessage are not set by any constructor and are not copied by the copy
-     * constructor.
+     * name and descriptionMessage are set by no constructor but the copy constructor.
      */
     private String name;
     private String descriptionMessage;
@@ -40,7 +39,7 @@ public class ServiceBMPData extends ServiceData
     }
 
     /**
-     * Copies only the four id fields; the resolved texts stay null in the copy.
+     * Copies every field, the resolved texts too.
      */
     public ServiceBMPData(ServiceBMPData otherData)
     {
@@ -48,6 +47,8 @@ public class ServiceBMPData extends ServiceData
         setServiceId(otherData.getServiceId());
         setNameMessageId(otherData.getNameMessageId());
         setDescriptionMessageId(otherData.getDescriptionMessageId());
+        setName(otherData.getName());
+        setDescriptionMessage(otherData.getDescriptionMessage());
     }
 
     public Short getProviderId()

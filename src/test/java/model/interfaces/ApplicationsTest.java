@@ -18,7 +18,8 @@ import model.dao.DataUtil;
 /**
  * Applications, parameters and rules through their homes: provider 70 with application 1 and
  * its child 2, media 70 with theme "theme70" and rule group 70, program "prog70", parameter
- * group 7, and service "svc70" configured as 170 on application 1 and media 70.
+ * group 7, and service "svc70", named "Service 70", configured as 170 on application 1 and
+ * media 70.
  */
 public class ApplicationsTest {
 
@@ -30,14 +31,15 @@ public class ApplicationsTest {
 		ctx = new InitialContext();
 		Connection conn = DataUtil.getDIFdbConnection();
 		try {
-			for (String table : new String[] { "providers", "applications", "applicationmedias", "programapplications", "parameters", "parametergroups", "services", "serviceconfigurations" })
+			for (String table : new String[] { "providers", "applications", "applicationmedias", "programapplications", "parameters", "parametergroups", "services", "serviceconfigurations", "messagetranslations" })
 				Start.execute(conn, "delete from difpublic." + table + " where providerid = 70");
 			Start.execute(conn, "delete from difpublic.medias where mediaid = 70");
 			Start.execute(conn, "delete from difpublic.themes where name = 'theme70'");
 			Start.execute(conn, "delete from difpublic.programs where programid = 'prog70'");
 			Start.execute(conn, "delete from difpublic.rules where rulegroupid = 70");
 			Start.execute(conn, "delete from difpublic.rulegroups where rulegroupid = 70");
-			Start.execute(conn, "insert into difpublic.services (providerid, serviceid) values (70, 'svc70')");
+			Start.execute(conn, "insert into difpublic.services (providerid, serviceid, namemessageid) values (70, 'svc70', 700)");
+			Start.execute(conn, "insert into difpublic.messagetranslations (providerid, messageid, languageid, message) values (70, 700, 1, 'Service 70')");
 			Start.execute(conn, "insert into difpublic.serviceconfigurations (serviceconfigurationid, providerid, applicationid, mediaid, serviceid, rulegroupid) values (170, 70, 1, 70, 'svc70', 70)");
 		} finally {
 			conn.close();
@@ -126,6 +128,7 @@ public class ApplicationsTest {
 		assertEquals("[prog70]", names(((ProgramLocalHome) home(ProgramLocalHome.JNDI_NAME)).findByApplication((short) 70, (short) 1)));
 		assertEquals("[first rule, second rule]", names(((RuleLocalHome) home(RuleLocalHome.JNDI_NAME)).findByProviderAndApplicationMedia((short) 70, (short) 1, (short) 70)));
 		assertEquals("Portal", ((ApplicationBMPLocal) ((ApplicationBMPLocalHome) home(ApplicationBMPLocalHome.JNDI_NAME)).findAllByServiceConfigurations("170").iterator().next()).getData().getName());
+		assertEquals("Service 70", new ServiceBMPData(((ServiceBMPLocal) ((ServiceBMPLocalHome) home(ServiceBMPLocalHome.JNDI_NAME)).findAllByServiceConfigurations("170").iterator().next()).getData()).getName());
 
 		MediaLocal web = ((MediaLocalHome) home(MediaLocalHome.JNDI_NAME)).findByPrimaryKey(new MediaPK((short) 70));
 		MediaData changed = web.getData();

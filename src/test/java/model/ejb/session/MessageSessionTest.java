@@ -98,7 +98,7 @@ public class MessageSessionTest {
 		OrderByClause byName = new PGOrderByClause(1);
 		byName.addProperty("sm.name", true);
 		assertEquals("[Rodapé, Título]", texts(messages("pt-PT", byName)));
-		assertEquals("footer", ((MessageTranslationBMPData) messages("en-GB", byName).get(0)).getName());
+		assertEquals("footer", new MessageTranslationBMPData((MessageTranslationBMPData) messages("en-GB", byName).get(0)).getName());
 	}
 
 	@Test
