@@ -29,10 +29,11 @@ public interface ApplicationBMPLocalHome extends javax.ejb.EJBLocalHome{
     public ApplicationBMPLocal findByPrimaryKey(model.interfaces.ApplicationPK pk) throws javax.ejb.FinderException;
 
     /**
-     * Both finders take a single name string and return an untyped Collection of results.
+     * Both finders take comma-separated ids, of applications and of service configurations, and
+     * return an untyped Collection of results.
      */
-    public java.util.Collection findAllByApplications(java.lang.String name) throws javax.ejb.FinderException;
+    public java.util.Collection findAllByApplications(java.lang.String apps) throws javax.ejb.FinderException;
 
-    public Collection findAllByServiceConfigurations(String name) throws FinderException;
+    public Collection findAllByServiceConfigurations(String servConfs) throws FinderException;
 
 }

@@ -51,16 +51,16 @@ public interface LogBMPLocalHome extends EJBLocalHome {
     * Dynamic finder method
     * @param orderBy The order by clause.
     */
-   Collection findByLogs(Short providerId, Short categoryId, 
-   Short actionTypeId, String status, String languageName, 
-   String filterLoginName, String loginName, 
-   String logId, OrderByClause orderBy)
+   Collection findByLogs(Short provider, Short appId, 
+   Short media, String serviceId, String loginName, 
+   String status, String startDate, 
+   String endDate, OrderByClause orderBy)
    throws FinderException;
 
    /**
     * Dynamic finder method
     */
-   Collection findLogsCount(Short providerId, Short categoryId, Short actionTypeId, String status, String languageName,  String filterLoginName, String loginName, String logId)
+   Collection findLogsCount(Short provider, Short appId, Short media, String serviceId, String loginName,  String status, String startDate, String endDate)
    throws FinderException;
    
    /**

@@ -44,15 +44,16 @@ public interface MessageTranslationBMPLocalHome
     * @param providerId The providerId search criteria.
     * @param stage The stage search criteria.
     * @param languageId The languageId search criteria.
-    * @param messageId The messageId search criteria.
+    * @param msgsToIgnore The message name to leave out.
     */
-   Collection findByProviderStageAndLanguageNotIn(Short providerId, Integer stage, Short languageId, String messageId)
+   Collection findByProviderStageAndLanguageNotIn(Short providerId, Integer stage, Short languageId, String msgsToIgnore)
    throws FinderException;
 
    /**
-    * providerId is a String here, unlike the Short used by the other finders.
+    * messagesQuery is an SQL condition appended to the query unchecked, so it must never carry
+    * user input.
     */
-   Collection findByProviderMessageAndLanguage(String providerId, Short languageId)
+   Collection findByProviderMessageAndLanguage(String messagesQuery, Short languageId)
    throws FinderException;
 
    /**

@@ -16,9 +16,9 @@ public interface ServiceBMPLocalHome
     public model.interfaces.ServiceBMPLocal findByPrimaryKey( model.interfaces.ServicePK key )
         throws javax.ejb.FinderException;
     /**
-     * Takes a service id string and returns a Collection, which may be empty.
+     * Takes comma-separated service configuration ids and returns a Collection, which may be empty.
      */
-    public java.util.Collection findAllByServiceConfigurations( String serviceIdPar )
+    public java.util.Collection findAllByServiceConfigurations( String servConfs )
         throws javax.ejb.FinderException;
 
 }
