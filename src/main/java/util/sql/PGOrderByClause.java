@@ -1,5 +1,8 @@
 package util.sql;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * ORDER BY clause for PostgreSQL, sized for at most maxProps ordering properties.
  */
@@ -26,10 +29,17 @@ public class PGOrderByClause implements OrderByClause {
 		if (count == 0)
 			return query;
 		StringBuffer str = new StringBuffer(query);
+		StringBuffer columns = new StringBuffer();
 		for (int i = 0; i < count; i++) {
 			str.append(i == 0 ? " order by " : ", ");
 			str.append(properties[i]).append(ascending[i] ? " asc" : " desc");
+			columns.append(", ").append(properties[i]);
 		}
+		// PostgreSQL orders a select distinct only by selected columns, so there the properties
+		// join the select list after the columns the caller reads.
+		Matcher distinct = Pattern.compile("(?is)^\\s*select\\s+distinct\\s.*?(\\sfrom\\s)").matcher(query);
+		if (distinct.find())
+			str.insert(distinct.start(1), columns);
 		return str.toString();
 	}
 }

@@ -126,9 +126,9 @@ public class UsersAndGroupsTest {
 		bobIn41.setUserId(bobId);
 		bobIn41.setGroupId((short) 41);
 		memberships.create((Object) bobIn41);
-		PGOrderByClause newestFirst = new PGOrderByClause(1);
-		newestFirst.addProperty("u.userid", false);
-		assertEquals("[ug-ana, ug-bob]", ids(users.findByGroupAndUsernameAndLoginname((short) 41, null, "UG-", newestFirst)));
+		PGOrderByClause byLoginDescending = new PGOrderByClause(1);
+		byLoginDescending.addProperty("u.loginname", false);
+		assertEquals("[ug-bob, ug-ana]", ids(users.findByGroupAndUsernameAndLoginname((short) 41, null, "UG-", byLoginDescending)));
 		assertEquals(1, ((UserGroupBMPLocalHome) home(UserGroupBMPLocalHome.JNDI_NAME)).findByUserId(ana.getUserId()).size());
 		assertEquals(1, groupDetails.findByUserId(ana.getUserId()).size());
 		memberships.findByPrimaryKey(new UserGroupPK(bobId, (short) 41)).remove();

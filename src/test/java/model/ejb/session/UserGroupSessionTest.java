@@ -21,6 +21,7 @@ import model.interfaces.GroupData;
 import model.interfaces.GroupLocalHome;
 import model.interfaces.UserData;
 import model.interfaces.UserDetailData;
+import util.sql.PGOrderByClause;
 
 /**
  * User and group management through UserGroupSession, on groups and users named "ugs-...", and on
@@ -108,7 +109,9 @@ public class UserGroupSessionTest {
 		assertEquals(2, session.getUserGroups(id).size());
 		session.removeGroupUser(a, id);
 		assertEquals(1, session.getUserGroups(id).size());
-		assertEquals(1, session.getUser(b, "ana", "UGS-", null).size());
+		PGOrderByClause byLogin = new PGOrderByClause(1);
+		byLogin.addProperty("u.loginname", true);
+		assertEquals(1, session.getUser(b, "ana", "UGS-", byLogin).size());
 		assertEquals(1, session.getUserCount(b, null, "ugs-ana"));
 
 		session.deleteUserGroups(id);
