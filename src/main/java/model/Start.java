@@ -50,6 +50,7 @@ import model.plugins.difdb.DIFdbFactoryHome;
 import model.plugins.difdb.ServiceData;
 import model.plugins.forum.FORUMFactory;
 import model.plugins.forum.FORUMFactoryHome;
+import model.plugins.forum.ForumCategoryData;
 import model.plugins.forum.ForumData;
 import model.plugins.oraportal.OraPortalFactory;
 import model.plugins.oraportal.OraPortalFactoryHome;
@@ -253,7 +254,10 @@ public class Start {
 		FORUMFactory forum = FORUMFactoryHome.getFactory();
 		if (forum.findForumsWithName("Announcements").isEmpty()) {
 			forum.insertForumCategory("General");
-			int category = Integer.parseInt(forum.findAllForumCategories().get(0).getCategoryID());
+			int category = 0;
+			for (ForumCategoryData each : forum.findAllForumCategories())
+				if (each.getCategoryName().equals("General"))
+					category = Integer.parseInt(each.getCategoryID());
 			forum.insertForum("Announcements", "News of the site", category, 1);
 		}
 		System.out.println("Forums:");
