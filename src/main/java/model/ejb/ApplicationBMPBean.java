@@ -13,6 +13,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -27,13 +28,14 @@ public abstract class ApplicationBMPBean implements EntityBean
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * The fields are filled from the data object through BeanUtils, and null is returned.
+	 * The fields are filled from the data object through BeanUtils, and the application is
+	 * inserted from them.
 	 */
 	public Object ejbCreate(Object data)
 	throws CreateException
 	{
 		BeanUtils.setDataToBean( this, data );
-		return null;
+		return ejbCreate( getData() );
 	}
 	
 	public void ejbPostCreate(Object data)
@@ -67,8 +69,31 @@ public abstract class ApplicationBMPBean implements EntityBean
 	public ApplicationPK ejbCreate( ApplicationBMPData data )
 	throws CreateException
 	{
-		
-		return null;
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+				"insert into difpublic.applications (providerid, applicationid, name, description, parentapplicationid, internal, parametergroupid)"
+				+ " values (?, ?, ?, ?, ?, ?, ?)");
+			prepStat.setObject(1, data.getProviderId());
+			prepStat.setObject(2, data.getApplicationId());
+			prepStat.setString(3, data.getName());
+			prepStat.setString(4, data.getDescription());
+			prepStat.setObject(5, data.getParentApplicationId());
+			prepStat.setObject(6, data.getInternal());
+			prepStat.setObject(7, data.getParameterGroupId());
+			prepStat.execute();
+			return new ApplicationPK(data.getProviderId(), data.getApplicationId());
+		}
+		catch (SQLException e) {
+			throw new CreateException(e.toString());
+		}
+		finally {
+			try {
+				connection.close();
+			}
+			catch (SQLException e) {}
+		}
 	}
 	
 	public void ejbPostCreate( ApplicationBMPData data )
@@ -80,8 +105,26 @@ public abstract class ApplicationBMPBean implements EntityBean
     public ApplicationPK ejbFindByPrimaryKey( ApplicationPK pk )
         throws FinderException
     {
-		
-        return null;
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+				"select 1 from difpublic.applications where providerid = ? and applicationid = ?");
+			prepStat.setShort(1, pk.getProviderId());
+			prepStat.setShort(2, pk.getApplicationId());
+			if (!prepStat.executeQuery().next())
+				throw new ObjectNotFoundException("No application " + pk.getApplicationId());
+			return pk;
+		}
+		catch (SQLException e) {
+			throw new EJBException("Could not find the application. " + e.toString());
+		}
+		finally {
+			try {
+				connection.close();
+			}
+			catch (SQLException e) {}
+		}
     }	
     
 	// <Method signature="Collection ejbFindAllByApplications(String apps)" />
@@ -204,11 +247,14 @@ public abstract class ApplicationBMPBean implements EntityBean
 		 	setApplicationId(new Short(resSet.getShort(2)));
 		 	setName(resSet.getString(3));
 		 	setDescription(resSet.getString(4));
-		 	// getShort and getBoolean return 0 and false for SQL NULL. A null parent or group id
-		 	// is therefore stored as 0, not null.
+		 	// getShort and getBoolean return 0 and false for SQL NULL, so wasNull turns those
+		 	// back into null.
 		 	setParentApplicationId(new Short(resSet.getShort(5)));
+		 	if (resSet.wasNull()) setParentApplicationId(null);
 		 	setInternal(new Boolean(resSet.getBoolean(6)));
+		 	if (resSet.wasNull()) setInternal(null);
 		 	setParameterGroupId(new Short(resSet.getShort(7)));
+		 	if (resSet.wasNull()) setParameterGroupId(null);
 		}
 		catch (SQLException e) {
 			throw new EJBException("Could not find all inventory items. " + e.toString());
@@ -224,12 +270,9 @@ public abstract class ApplicationBMPBean implements EntityBean
 
         @Override
     public void ejbActivate(){
-		// Key fields come from the context's primary key. A null providerId defaults to 1, so
-		// ejbLoad on an activated bean always adds the provider condition.
+		// Key fields come from the context's primary key. A null providerId, as findAllByApplications
+		// gives, makes ejbLoad look the application up by its id alone.
 		setProviderId( ( (ApplicationPK)ctx.getPrimaryKey() ).getProviderId() );
-		if(getProviderId() == null){
-			setProviderId(new Short((short)1));
-		}
 		setApplicationId( ( (ApplicationPK)ctx.getPrimaryKey() ).getApplicationId() );
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import javax.ejb.EJBException;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 
 import model.interfaces.GroupBMPData;
 import model.interfaces.GroupPK;
@@ -29,11 +30,11 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
       Object data
          ) throws javax.ejb.CreateException{
 
-         // Copies the properties of any data object onto this bean through model.BeanUtils.
-         // Nothing is written to the database.
+         // Copies the properties of any data object onto this bean through model.BeanUtils,
+         // then inserts the group from them.
          model.BeanUtils.setDataToBean(this,data);
          
-         return null;
+         return ejbCreate(getData());
       }
 	
 	   public void ejbPostCreate(
@@ -193,7 +194,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 		java.lang.String name, java.lang.String description, java.lang.Boolean internal
 	) throws javax.ejb.CreateException
 	{
-		return null;
+		return ejbCreate(new GroupBMPData(null, name, description, internal, null, null, null));
 	}
 
 	public void ejbPostCreate(
@@ -300,6 +301,8 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 			}
 
 			prepStat.execute();
+			// The column default took the restarted sequence's first value.
+			return new GroupPK(new java.lang.Short((short) maxUserId));
 		}catch(SQLException ex){
 			// Any SQL failure becomes a CreateException carrying only the text of the original.
 			throw new javax.ejb.CreateException(ex.toString());
@@ -309,9 +312,6 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 			try{ prepStat.close(); } catch(Exception e){}
 			try{ conn.close(); } catch(Exception e){}
 		}
-
-		//This value is not used
-		return null;
 	}
 
 
@@ -374,13 +374,16 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
          
             this.setDescription(resSet.getString(i++));
          
-            // getBoolean and getShort return primitives, so an SQL NULL in internal, parentGroupId
-            // or identifier is stored as false or 0, not null.
+            // getBoolean and getShort return primitives, so wasNull turns an SQL NULL in
+            // internal, parentGroupId or identifier back into null.
             this.setInternal(resSet.getBoolean(i++));
+            if(resSet.wasNull()) this.setInternal(null);
          
             this.setParentGroupId(resSet.getShort(i++));
+            if(resSet.wasNull()) this.setParentGroupId(null);
             
             this.setIdentifier(resSet.getShort(i++));
+            if(resSet.wasNull()) this.setIdentifier(null);
          
             this.setExternalId(resSet.getString(i++));
                   
@@ -445,10 +448,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 				}
 				ResultSet resSet = prepStat.executeQuery();
 
-				// A non-empty collection that matches no rows throws FinderException, unlike the
-				// empty-input case.
+				// A non-empty collection that matches no rows gives the empty list too.
 				if(!resSet.next())
-					throw new FinderException("Could not find any items.");
+					return result;
 
 				// The loop tests isAfterLast because the cursor is already on the first row after
 				// the check above.
@@ -603,10 +605,10 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
       		// throws NullPointerException.
       		prepStat.setInt(1, pk.getGroupId().intValue());
       		ResultSet resSet = prepStat.executeQuery();
-			// A missing row raises FinderException, while SQL errors raise the unchecked
+			// A missing row raises ObjectNotFoundException, while SQL errors raise the unchecked
 			// EJBException.
 			if(!resSet.next())
-				throw new FinderException("Could not find any items.");
+				throw new ObjectNotFoundException("Could not find any items.");
       	} catch(SQLException e) {
       		throw new EJBException(
       				"Could not find all groups items. " + e.toString());

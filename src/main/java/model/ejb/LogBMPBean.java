@@ -13,6 +13,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 
 import model.dao.DataUtil;
 import model.interfaces.LogBMPData;
@@ -71,9 +72,11 @@ public abstract class LogBMPBean implements EntityBean {
       }
 
       // Columns are read by position and must follow the select list; a SQL NULL in
-      // serviceconfigurationid or stageid arrives as 0, not null.
+      // serviceconfigurationid or stageid arrives as 0, which wasNull turns back into null.
       setServiceConfigurationId(new Integer(resSet.getInt(1)));
+      if (resSet.wasNull()) setServiceConfigurationId(null);
       setStage(new Short(resSet.getShort(2)));
+      if (resSet.wasNull()) setStage(null);
       setStatus( resSet.getString(3));
       setLanguageName( resSet.getString(4));
       setLogMessage(resSet.getString(5));
@@ -216,7 +219,22 @@ public abstract class LogBMPBean implements EntityBean {
    */
   public LogPK ejbFindByPrimaryKey(LogPK pk)
     throws FinderException {
-    return null;
+    Connection connection = null;
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      PreparedStatement prepStat = connection.prepareStatement("select 1 from difpublic.logs where logid = ?");
+      prepStat.setString(1, pk.getLogId());
+      if (!prepStat.executeQuery().next())
+        throw new ObjectNotFoundException("No log " + pk.getLogId());
+      return pk;
+    } catch (SQLException e) {
+      throw new EJBException("Could not find the log. " + e.toString());
+    } finally {
+      try {
+        connection.close();
+      } catch (SQLException ex) {
+      }
+    }
   }
 
   public abstract String getLoginName();
@@ -255,7 +273,7 @@ public abstract class LogBMPBean implements EntityBean {
     String languageName, Timestamp startDate,
     Timestamp endDate, ServiceConfigurationLocal serviceConfiguration)
     throws CreateException {
-    return null;
+    return ejbCreate(logId, stage, status, languageName, null, startDate, endDate, null, serviceConfiguration);
   }
  
  public void ejbPostCreate(String logId,
@@ -275,7 +293,31 @@ public abstract class LogBMPBean implements EntityBean {
     Timestamp startDate,
     Timestamp endDate, UserLocal user, ServiceConfigurationLocal serviceConfiguration)
     throws CreateException {
-    return null;
+    Connection connection = null;
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      PreparedStatement prepStat = connection.prepareStatement("insert into difpublic.logs (logid, serviceconfigurationid, stageid, status,"
+          + " languagename, logmessage, loginname, startdate, enddate) values (?, ?, ?, ?, ?, ?, ?, ?, ?)");
+      prepStat.setString(1, logId);
+      prepStat.setObject(2, serviceConfiguration.getData().getServiceConfigurationId());
+      prepStat.setObject(3, stage);
+      prepStat.setString(4, status);
+      prepStat.setString(5, languageName);
+      prepStat.setString(6, logMessage);
+      // the log of the other create has no user
+      prepStat.setString(7, user == null ? null : user.getData().getLoginName());
+      prepStat.setTimestamp(8, startDate);
+      prepStat.setTimestamp(9, endDate);
+      prepStat.execute();
+      return new LogPK(logId);
+    } catch (SQLException e) {
+      throw new CreateException(e.toString());
+    } finally {
+      try {
+        connection.close();
+      } catch (SQLException ex) {
+      }
+    }
   }
 
   /**

@@ -10,6 +10,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -25,7 +26,7 @@ public abstract class MessageBMPBean implements EntityBean {
 
   public Object ejbCreate(Object pk) throws CreateException {
     BeanUtils.setDataToBean(this, pk);
-    return null;
+    return ejbCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
   public void ejbPostCreate(Object pk) throws CreateException {
   }
@@ -105,8 +106,23 @@ public abstract class MessageBMPBean implements EntityBean {
   }
 
   public MessagePK ejbFindByPrimaryKey(MessagePK pk) throws FinderException {
-    // The key is returned without a query; whether the row exists shows only in ejbLoad.
-    return pk;
+    Connection connection = null;
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      PreparedStatement prepStat = connection.prepareStatement(
+          "select 1 from difpublic.messages where providerid = ? and messageid = ?");
+      prepStat.setShort(1, pk.getProviderId());
+      prepStat.setLong(2, pk.getMessageId());
+      if (!prepStat.executeQuery().next())
+        throw new ObjectNotFoundException("No message " + pk.getMessageId());
+      return pk;
+    } catch (SQLException e) {
+      throw new EJBException("Could not find the message. " + e.toString());
+    } finally {
+      try {
+        connection.close();
+      } catch (SQLException ex) {}
+    }
   }
 
 
@@ -148,8 +164,10 @@ public abstract class MessageBMPBean implements EntityBean {
       setProviderId(resSet.getShort(1));
       setMessageId(resSet.getLong(2));
 
-      // A SQL NULL in haswildcard is read as false.
+      // A SQL NULL in haswildcard is read as false, which wasNull turns back into null.
       setHasWildCard(resSet.getBoolean(3));
+      if (resSet.wasNull())
+        setHasWildCard(null);
     } catch (SQLException e) {
       throw new EJBException("Could not find all inventory items. " + e.toString());
     } finally {

@@ -12,6 +12,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -28,7 +29,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     throws CreateException
   {
     BeanUtils.setDataToBean(this, data);
-    return null;
+    return ejbCreate( getData() );
   }
 
   public void ejbPostCreate(Object data) throws CreateException
@@ -194,7 +195,33 @@ public abstract class MessageTranslationBMPBean implements EntityBean
 
   public MessageTranslationBMPPK ejbFindByPrimaryKey(MessageTranslationBMPPK pk)throws FinderException
   {
-    return null;
+    Connection conn = null;
+    try
+    {
+      conn = DataUtil.getDIFdbConnection();
+      PreparedStatement prepStat = conn.prepareStatement(
+          "select 1 from difpublic.messagetranslations where providerid = ? and messageid = ? and languageid = ?" );
+      prepStat.setShort( 1, pk.getProviderId() );
+      prepStat.setLong( 2, pk.getMessageId() );
+      prepStat.setShort( 3, pk.getLanguageId() );
+      if ( !prepStat.executeQuery().next() )
+        throw new ObjectNotFoundException( "No translation of message " + pk.getMessageId() );
+      return pk;
+    }
+    catch( SQLException e )
+    {
+      throw new EJBException( "Could not find the translation. " + e.toString() );
+    }
+    finally
+    {
+      try
+      {
+        conn.close();
+      }
+      catch( SQLException e )
+      {
+      }
+    }
   }
   
   public Collection ejbFindByProviderStageAndLanguageNotIn(
@@ -697,6 +724,8 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                                             , new Long( resSet.getLong(1) )
                                             , new Short( resSet.getShort(2) )
                   );
+        else
+          throw new ObjectNotFoundException( "No message " + messageName );
       }
       catch( SQLException e )
       {

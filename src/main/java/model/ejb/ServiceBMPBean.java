@@ -41,15 +41,35 @@ public abstract class ServiceBMPBean implements EntityBean {
 
 	public Object ejbCreate(Object data) throws CreateException {
 		BeanUtils.setDataToBean(this, data);
-		return null;
+		return ejbCreate(getData());
 	}
 
 	public void ejbPostCreate(Object data) throws CreateException {
 	}
 
+	/**
+	 * Inserts the service row; its name and description texts stay in the message translations.
+	 */
 	public ServicePK ejbCreate(ServiceBMPData data) throws CreateException {
-		BeanUtils.setDataToBean(this, data);
-		return null;
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+					"insert into difpublic.services (providerid, serviceid, namemessageid, descriptionmessageid) values (?, ?, ?, ?)");
+			prepStat.setObject(1, data.getProviderId());
+			prepStat.setString(2, data.getServiceId());
+			prepStat.setObject(3, data.getNameMessageId());
+			prepStat.setObject(4, data.getDescriptionMessageId());
+			prepStat.execute();
+			return new ServicePK(data.getProviderId(), data.getServiceId());
+		} catch (SQLException e) {
+			throw new CreateException("Could not create the service. " + e.toString());
+		} finally {
+			try {
+				connection.close();
+			} catch (SQLException e) {
+			}
+		}
 	}
 
 	public void ejbPostCreate(ServiceBMPData data) throws CreateException {

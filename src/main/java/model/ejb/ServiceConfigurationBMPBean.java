@@ -14,6 +14,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -33,11 +34,11 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	 *            data object
 	 * @throws CreateException -
 	 *             thrown if new ServiceConfiguration cannot be created
-	 * @return null
+	 * @return ServiceConfiguration primary key
 	 */
 	public Object ejbCreate(Object data) throws CreateException {
 		BeanUtils.setDataToBean(this, data);
-		return null;
+		return ejbCreate(getData());
 	}
 
 	public void ejbPostCreate(Object data) throws CreateException {
@@ -180,6 +181,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			}
 
 			prepStat.execute();
+			return new ServiceConfigurationBMPPK(serviceconfigurationid);
 		} catch (SQLException ex) {
 			throw new javax.ejb.CreateException(ex.toString());
 		} finally {
@@ -192,8 +194,6 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			} catch (Exception ex1) {
 			}
 		}
-		// Returns null, as the other create method does.
-		return null;
 	}
 
 	public void ejbPostCreate(ServiceConfigurationBMPData data) throws CreateException {
@@ -226,12 +226,28 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	 * 
 	 * @param pk -
 	 *            primary key
-	 * @return null
+	 * @return the primary key
 	 * @throws FinderException -
 	 *             thrown if ServiceConfiguration cannot be found
 	 */
 	public ServiceConfigurationBMPPK ejbFindByPrimaryKey(ServiceConfigurationBMPPK pk) throws FinderException {
-		return null;
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+					"select 1 from difpublic.serviceconfigurations where serviceconfigurationid = ?");
+			prepStat.setInt(1, pk.getServiceConfigurationId());
+			if (!prepStat.executeQuery().next())
+				throw new ObjectNotFoundException("No service configuration " + pk.getServiceConfigurationId());
+			return pk;
+		} catch (SQLException e) {
+			throw new EJBException("Could not find the service configuration. " + e.toString());
+		} finally {
+			try {
+				connection.close();
+			} catch (SQLException e) {
+			}
+		}
 	}
 
 	/**
@@ -310,7 +326,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	 * @param appId
 	 * @param mediaId
 	 * @param orderBy
-	 * @return ServiceConfiguration primary keys, or null if none match
+	 * @return ServiceConfiguration primary keys, empty if none match
 	 * @throws FinderException
 	 */
 	public Collection ejbFindServiceConfiguration(String nameMessage, Short languageId, Short provider, Short appId,
@@ -378,12 +394,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			} catch (SQLException ex) {
 			}
 		}
-		// An empty result is returned as null, not as an empty collection, so callers must check
-		// for null.
-		if (itemList != null && itemList.size() > 0) {
-			return itemList;
-		}
-		return null;
+		return itemList;
 	}
 
 	public Collection ejbFindByServiceConfigurations(String servConfs) throws FinderException {
@@ -429,13 +440,17 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			}
 
 			setServiceConfigurationId(new Integer(resSet.getInt(1)));
-			// getShort returns 0 for SQL NULL, so null columns load as 0 rather than null.
+			// getShort returns 0 for SQL NULL; wasNull turns the nullable group ids back into null.
 			setProviderId(new Short(resSet.getShort(2)));
 			setApplicationId(new Short(resSet.getShort(3)));
 			setMediaId(new Short(resSet.getShort(4)));
 			setServiceId(resSet.getString(5));
 			setRuleGroupId(new Short(resSet.getShort(6)));
+			if (resSet.wasNull())
+				setRuleGroupId(null);
 			setParameterGroupId(new Short(resSet.getShort(7)));
+			if (resSet.wasNull())
+				setParameterGroupId(null);
 			setServiceName(resSet.getString(8));
 			setApplicationName(resSet.getString(9));
 			setMediaName(resSet.getString(10));

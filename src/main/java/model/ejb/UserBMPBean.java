@@ -14,6 +14,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
 import model.BeanUtils;
@@ -38,11 +39,11 @@ public abstract class UserBMPBean implements EntityBean {
 	}
 
 	/**
-	 * Copies the fields of data onto this bean through BeanUtils and returns a null key.
+	 * Copies the fields of data onto this bean through BeanUtils and inserts the user from them.
 	 */
 	public Object ejbCreate(Object data) throws CreateException{
 		BeanUtils.setDataToBean( this, data);
-		return null;
+		return ejbCreate(getData());
 	}
 
 	public void ejbPostCreate(Object data)throws CreateException{
@@ -157,8 +158,7 @@ public abstract class UserBMPBean implements EntityBean {
 	/**
 	 * A non-null password is passed through CryptoUtil.encript before it is stored; a null
 	 * password stays null. The call to ejbCreate(data) resolves to the more specific
-	 * ejbCreate(UserBMPData) overload, so the row is inserted there. This method returns null
-	 * whatever that call yields.
+	 * ejbCreate(UserBMPData) overload, so the row is inserted there, and its key is returned.
 	 */
 	public UserPK ejbCreate(String loginname, String username, Short groupId, String password, Boolean internal)throws CreateException{
 		UserBMPData data = new UserBMPData();
@@ -168,12 +168,11 @@ public abstract class UserBMPBean implements EntityBean {
 		if(password != null)
 			data.setPassword(CryptoUtil.encript(password));
 		data.setInternal(internal);
-		ejbCreate(data);
-		return null;
+		return ejbCreate(data);
 	}
 
 	public void ejbPostCreate(String loginname, String username, Short groupId, String password, Boolean internal )throws CreateException{
-
+		setUserId(((UserPK) ctx.getPrimaryKey()).getUserId());
 	}
 
 	public abstract UserBMPData getData(); 
@@ -312,8 +311,7 @@ public abstract class UserBMPBean implements EntityBean {
 	}
 
 	/**
-	 * Only checks that the row exists and returns the given key unchanged. The id is bound as an
-	 * int, so only ids within int range are looked up as given.
+	 * Only checks that the row exists and returns the given key unchanged.
 	 */
 	public UserPK ejbFindByPrimaryKey(UserPK pk)
 	throws FinderException{
@@ -331,14 +329,14 @@ public abstract class UserBMPBean implements EntityBean {
 			prepStat = conn.prepareStatement(sqlQuery);
 
 			//	Fill in
-			prepStat.setInt(1,pk.getUserId().intValue());
+			prepStat.setLong(1,pk.getUserId().longValue());
 
 			// Run query
 			ResultSet resSet = prepStat.executeQuery();
 			if (resSet.next()){
 				// Do nothing
 			} else
-				throw new FinderException("Could not find any items.");
+				throw new ObjectNotFoundException("Could not find any items.");
 		} catch (SQLException ex) {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
@@ -429,7 +427,8 @@ public abstract class UserBMPBean implements EntityBean {
 
 	/**
 	 * The login name is matched case-insensitively and the password exactly as given, with no
-	 * CryptoUtil call here. Only the first matching row is used, and no match returns null.
+	 * CryptoUtil call here. Only the first matching row is used, and no match throws
+	 * ObjectNotFoundException.
 	 */
 	public UserPK ejbFindByLoginnameAndPassword(String loginname, String password) throws FinderException{
 		//	Open a connection to the DB
@@ -449,7 +448,7 @@ public abstract class UserBMPBean implements EntityBean {
 			// Run query
 			ResultSet resSet = prepStat.executeQuery();
 			if (!resSet.next())
-				res = null;
+				throw new ObjectNotFoundException("Could not find the user " + loginname);
 			else
 				res = new UserPK(new Long(resSet.getLong(1)));
 		} catch (SQLException ex){
@@ -464,7 +463,7 @@ public abstract class UserBMPBean implements EntityBean {
 
 	/**
 	 * Description: Finds the users with the given loginname.
-	 * Returns null when there is none.
+	 * Returns an empty list when there is none.
 	 */
 	public Collection<UserPK> ejbFindByLoginname(String loginname) throws FinderException{
 		//	Open a connection to the DB
@@ -489,8 +488,6 @@ public abstract class UserBMPBean implements EntityBean {
 					itemList.add(new UserPK(new Long(resSet.getLong(1))));
 					resSet.next();
 				}
-			else
-				return null;
 		} catch (SQLException ex){
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
@@ -535,7 +532,7 @@ public abstract class UserBMPBean implements EntityBean {
 
 	/**
 	 * Description: This method is used to select all Users known to DIF. Beware this should not return too many items.
-	 * Returns null when there is none.
+	 * Returns an empty list when there is none.
 	 */
 	public Collection<UserPK> ejbFindBAllUsers() throws FinderException{
 		//	Open a connection to the DB
@@ -554,8 +551,6 @@ public abstract class UserBMPBean implements EntityBean {
 					itemList.add(new UserPK(new Long(resSet.getLong(1))));
 					resSet.next();
 				}
-			else
-				return null;
 		} catch (SQLException ex){
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
@@ -569,7 +564,7 @@ public abstract class UserBMPBean implements EntityBean {
 	/**
 	 * Description: This method is used to select the Users of the given group
 	 * that do not have an externalid.
-	 * Returns null when there is none.
+	 * Returns an empty list when there is none.
 	 */
 	public Collection<UserPK> ejbFindBUsersFromGroupWithoutExternalId(Short groupId) throws FinderException{
 		//	Open a connection to the DB
@@ -591,8 +586,6 @@ public abstract class UserBMPBean implements EntityBean {
 					itemList.add(new UserPK(new Long(resSet.getLong(1))));
 					resSet.next();
 				}
-			else
-				return null;
 		} catch (SQLException ex){
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
@@ -605,7 +598,7 @@ public abstract class UserBMPBean implements EntityBean {
 
 	/**
 	 * Description: This method is used to select the Users that have all the given details (key/value pairs).
-	 * Returns null when there is none.
+	 * Returns an empty list when there is none.
 	 */
 	public Collection<UserPK> ejbFindByDetails(HashMap<String,String> details) throws FinderException{
 		//	Open a connection to the DB
@@ -675,8 +668,6 @@ public abstract class UserBMPBean implements EntityBean {
 				}
 				
 			}
-			else
-				return null;
 		} catch (SQLException ex){
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
@@ -712,13 +703,16 @@ public abstract class UserBMPBean implements EntityBean {
 			setUserId(new Long(resSet.getLong(1)));
 			setLoginName(resSet.getString(2));
 			setUserName(resSet.getString(3));
+			// getBoolean and getShort return false and 0 for SQL NULL, so wasNull turns null
+			// columns back into null.
 			setGroupId(new Short(resSet.getShort(4)));
+			if (resSet.wasNull()) setGroupId(null);
 			setPassword(resSet.getString(5));
-			// getBoolean and getShort return false and 0 for SQL NULL, so null columns load as
-			// false or 0.
 			setInternal(new Boolean(resSet.getBoolean(6)));
+			if (resSet.wasNull()) setInternal(null);
 			setEmailAddress(resSet.getString(7));
 			setSuspension(new Boolean(resSet.getBoolean(8)));
+			if (resSet.wasNull()) setSuspension(null);
 			this.setExternalId(resSet.getString(9));
 
 		} catch (SQLException ex) {

@@ -28,7 +28,7 @@ public abstract class UserDetailBMPBean implements EntityBean {
 
 	public Object ejbCreate(Object data) throws CreateException {
 		BeanUtils.setDataToBean(this, data);
-		return null;
+		return ejbCreate(getData());
 	}
 
 	public void ejbPostCreate(Object data) throws CreateException {

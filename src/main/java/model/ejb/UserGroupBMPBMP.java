@@ -60,7 +60,7 @@ public class UserGroupBMPBMP extends UserGroupBMPBean implements EntityBean {
 	}
 
 	/**
-	 * Does nothing, so creating from a data holder leaves userId and groupId unset.
+	 * Does nothing: both fields are the key, which the create methods set.
 	 */
 	public void setData(UserGroupBMPData dataHolder) {
 	}

@@ -12,6 +12,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
 import model.BeanUtils;
@@ -28,7 +29,7 @@ public abstract class UserGroupBMPBean implements EntityBean {
 
 	public Object ejbCreate(Object data) throws CreateException {
 		BeanUtils.setDataToBean(this, data);
-		return null;
+		return ejbCreate(getUserId(), getGroupId());
 	}
 
 	public void ejbPostCreate(Object data) throws CreateException {
@@ -61,7 +62,26 @@ public abstract class UserGroupBMPBean implements EntityBean {
 	public UserGroupPK ejbCreate(Long userId, Short groupId) throws CreateException {
 		this.setUserId(userId);
 		this.setGroupId(groupId);
-		// No insert is issued here; the key is returned without writing a row to the table.
+		Connection connection = null;
+		PreparedStatement statement = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			statement = connection.prepareStatement("insert into difpublic.usersgroups (userid, groupid) values (?, ?)");
+			statement.setLong(1, userId);
+			statement.setShort(2, groupId);
+			statement.execute();
+		} catch (SQLException e) {
+			throw new CreateException(e.toString());
+		} finally {
+			try {
+				statement.close();
+			} catch (Exception e) {
+			}
+			try {
+				connection.close();
+			} catch (Exception e) {
+			}
+		}
 		return new UserGroupPK(userId, groupId);
 	}
 
@@ -80,8 +100,7 @@ public abstract class UserGroupBMPBean implements EntityBean {
 
 	// we provide (Data) as help, not req
 	public UserGroupPK ejbCreate(UserGroupBMPData data) throws CreateException {
-		this.setData(data);
-		return null;
+		return ejbCreate(data.getUserId(), data.getGroupId());
 	}
 
 	public void ejbPostCreate(UserGroupBMPData data) throws CreateException {
@@ -106,10 +125,10 @@ public abstract class UserGroupBMPBean implements EntityBean {
 			statement.setShort(2, pk.getGroupId() );
 
 			ResultSet resSet = statement.executeQuery();
-			// A missing row is reported as FinderException; an existing row returns the same pk
-			// that was passed in.
+			// A missing row is reported as ObjectNotFoundException; an existing row returns the
+			// same pk that was passed in.
 			if (!(resSet.next())) {
-				throw new FinderException("Could not find any items.");
+				throw new ObjectNotFoundException("Could not find any items.");
 			}
 		} catch (SQLException e) {
 			throw new EJBException(e.toString());

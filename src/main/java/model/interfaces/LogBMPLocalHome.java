@@ -22,24 +22,25 @@ public interface LogBMPLocalHome extends EJBLocalHome {
     * The home interface methods.
     */
    LogBMPLocal create(
-      String loginName,
-      Short stage,
       String logId,
-      String logMessage,
+      Short stage,
+      String status,
+      String languageName,
       Timestamp startDate,
       Timestamp endDate,
       ServiceConfigurationLocal serviceConfiguration)
       throws CreateException;
 
    /**
-    * Differs from the other create by adding status and user. Four String parameters sit close
-    * together, so swapping loginName, logId, status or logMessage still compiles.
+    * Differs from the other create by adding the log message and the user, whose login name the
+    * log keeps. Four String parameters sit close together, so swapping logId, status,
+    * languageName or logMessage still compiles.
     */
    LogBMPLocal create(
-      String loginName,
-      Short stage,
       String logId,
+      Short stage,
       String status,
+      String languageName,
       String logMessage,
       Timestamp startDate,
       Timestamp endDate,

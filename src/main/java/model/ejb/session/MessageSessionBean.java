@@ -28,9 +28,14 @@ public class MessageSessionBean extends DifSessionTransactionBean implements Ses
 	 */
 	public MessageTranslationData getMessage(Short providerId, Short applicationId, Short mediaId, String serviceId,
 			Short stage, String language, String messageKey) throws FinderException, NamingException {
-		return (MessageTranslationData) this.executeMethodResObj(translations(), "findByProviderApplicationMediaServiceStageLangShortAndName",
-				new Object[] { providerId, applicationId, mediaId, serviceId, stage, language, messageKey },
-				new Class[] { Short.class, Short.class, Short.class, String.class, Short.class, String.class, String.class });
+		try {
+			return (MessageTranslationData) this.executeMethodResObj(translations(), "findByProviderApplicationMediaServiceStageLangShortAndName",
+					new Object[] { providerId, applicationId, mediaId, serviceId, stage, language, messageKey },
+					new Class[] { Short.class, Short.class, Short.class, String.class, Short.class, String.class, String.class });
+		} catch (FinderException e) {
+			// the finder's ObjectNotFoundException: no message of that name
+			return null;
+		}
 	}
 
 	/**
