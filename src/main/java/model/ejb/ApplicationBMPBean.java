@@ -83,6 +83,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 			prepStat.setObject(6, data.getInternal());
 			prepStat.setObject(7, data.getParameterGroupId());
 			prepStat.execute();
+			BeanUtils.setDataToBean(this, data);
 			return new ApplicationPK(data.getProviderId(), data.getApplicationId());
 		}
 		catch (SQLException e) {

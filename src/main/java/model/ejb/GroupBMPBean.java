@@ -302,7 +302,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 
 			prepStat.execute();
 			// The column default took the restarted sequence's first value.
-			return new GroupPK(new java.lang.Short((short) maxUserId));
+			model.BeanUtils.setDataToBean(this, data);
+			setGroupId(new java.lang.Short((short) maxUserId));
+			return new GroupPK(getGroupId());
 		}catch(SQLException ex){
 			// Any SQL failure becomes a CreateException carrying only the text of the original.
 			throw new javax.ejb.CreateException(ex.toString());

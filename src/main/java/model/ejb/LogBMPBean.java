@@ -293,22 +293,25 @@ public abstract class LogBMPBean implements EntityBean {
     Timestamp startDate,
     Timestamp endDate, UserLocal user, ServiceConfigurationLocal serviceConfiguration)
     throws CreateException {
+    // the log of the other create has no user
+    LogBMPData data = new LogBMPData(user == null ? null : user.getData().getLoginName(), logId,
+        serviceConfiguration.getData().getServiceConfigurationId(), stage, status, languageName, logMessage, startDate, endDate);
     Connection connection = null;
     try {
       connection = DataUtil.getDIFdbConnection();
       PreparedStatement prepStat = connection.prepareStatement("insert into difpublic.logs (logid, serviceconfigurationid, stageid, status,"
           + " languagename, logmessage, loginname, startdate, enddate) values (?, ?, ?, ?, ?, ?, ?, ?, ?)");
       prepStat.setString(1, logId);
-      prepStat.setObject(2, serviceConfiguration.getData().getServiceConfigurationId());
+      prepStat.setObject(2, data.getServiceConfigurationId());
       prepStat.setObject(3, stage);
       prepStat.setString(4, status);
       prepStat.setString(5, languageName);
       prepStat.setString(6, logMessage);
-      // the log of the other create has no user
-      prepStat.setString(7, user == null ? null : user.getData().getLoginName());
+      prepStat.setString(7, data.getLoginName());
       prepStat.setTimestamp(8, startDate);
       prepStat.setTimestamp(9, endDate);
       prepStat.execute();
+      model.BeanUtils.setDataToBean(this, data);
       return new LogPK(logId);
     } catch (SQLException e) {
       throw new CreateException(e.toString());

@@ -61,6 +61,7 @@ public abstract class ServiceBMPBean implements EntityBean {
 			prepStat.setObject(3, data.getNameMessageId());
 			prepStat.setObject(4, data.getDescriptionMessageId());
 			prepStat.execute();
+			BeanUtils.setDataToBean(this, data);
 			return new ServicePK(data.getProviderId(), data.getServiceId());
 		} catch (SQLException e) {
 			throw new CreateException("Could not create the service. " + e.toString());

@@ -181,6 +181,8 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			}
 
 			prepStat.execute();
+			BeanUtils.setDataToBean(this, data);
+			setServiceConfigurationId(serviceconfigurationid);
 			return new ServiceConfigurationBMPPK(serviceconfigurationid);
 		} catch (SQLException ex) {
 			throw new javax.ejb.CreateException(ex.toString());

@@ -9,6 +9,7 @@ import java.sql.Connection;
 
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
+import javax.transaction.UserTransaction;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,7 +18,7 @@ import model.Start;
 import model.dao.DataUtil;
 
 /**
- * What every BMP home promises, on application 1 of provider 95 and the names "bmp-none" that
+ * What every BMP home promises, on application 1 of provider 97 and the names "bmp-none" that
  * nothing holds.
  */
 public class BMPRulesTest {
@@ -27,7 +28,7 @@ public class BMPRulesTest {
 		Start.boot();
 		Connection conn = DataUtil.getDIFdbConnection();
 		try {
-			Start.execute(conn, "delete from difpublic.applications where providerid = 95");
+			Start.execute(conn, "delete from difpublic.applications where providerid = 97");
 		} finally {
 			conn.close();
 		}
@@ -37,8 +38,12 @@ public class BMPRulesTest {
 	public void homesAnswerAsTheyPromise() throws Exception {
 		InitialContext ctx = new InitialContext();
 		ApplicationBMPLocalHome applications = (ApplicationBMPLocalHome) ctx.lookup(ApplicationBMPLocalHome.JNDI_NAME);
-		ApplicationBMPData made = applications.create(new ApplicationBMPData((short) 95, (short) 1, "bmp-rules", null, null, null, null)).getData();
-		assertEquals("bmp-rules", applications.findByPrimaryKey(new ApplicationPK((short) 95, (short) 1)).getData().getName());
+		// Within the creating transaction the new object answers from what its create stored.
+		UserTransaction transaction = (UserTransaction) ctx.lookup("UserTransaction");
+		transaction.begin();
+		assertEquals("bmp-rules", applications.create(new ApplicationBMPData((short) 97, (short) 1, "bmp-rules", null, null, null, null)).getData().getName());
+		transaction.commit();
+		ApplicationBMPData made = applications.findByPrimaryKey(new ApplicationPK((short) 97, (short) 1)).getData();
 		assertNull(made.getParentApplicationId());
 		assertNull(made.getInternal());
 		try {
