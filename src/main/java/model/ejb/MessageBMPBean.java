@@ -103,6 +103,7 @@ public abstract class MessageBMPBean implements EntityBean {
     MessagePK pk = (MessagePK)ctx.getPrimaryKey();
     setProviderId(pk.getProviderId());
     setMessageId(pk.getMessageId());
+    setHasWildCard(hasWildCard);
   }
 
   public MessagePK ejbFindByPrimaryKey(MessagePK pk) throws FinderException {
