@@ -7,6 +7,7 @@ import model.BeanUtils;
 import model.interfaces.ConfigGroupCredentialData;
 import model.interfaces.ConfigGroupCredentialPK;
 import model.interfaces.GroupLocal;
+import model.interfaces.ServiceConfigurationConfigData;
 import model.interfaces.ServiceConfigurationConfigLocal;
 import model.interfaces.ServiceConfigurationOperationLocal;
 
@@ -54,8 +55,9 @@ public abstract class ConfigGroupCredentialBean implements EntityBean
 		throws CreateException {
 		setServiceConfigurationOperationId(serviceConfigurationOperation.getData().getServiceConfigurationOperationId());
 		setGroupId(group.getGroupId());
-		setServiceConfigurationId(serviceConfigurationConfig.getData().getServiceConfigurationId());
-		setConfigId(serviceConfigurationConfig.getData().getConfigId());
+		ServiceConfigurationConfigData config = serviceConfigurationConfig.getData();
+		setServiceConfigurationId(config.getServiceConfigurationId());
+		setConfigId(config.getConfigId());
 		return null;
 	}
 

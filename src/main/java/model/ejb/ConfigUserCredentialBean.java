@@ -6,6 +6,7 @@ import javax.ejb.EntityBean;
 import model.BeanUtils;
 import model.interfaces.ConfigUserCredentialData;
 import model.interfaces.ConfigUserCredentialPK;
+import model.interfaces.ServiceConfigurationConfigData;
 import model.interfaces.ServiceConfigurationConfigLocal;
 import model.interfaces.ServiceConfigurationOperationLocal;
 import model.interfaces.UserLocal;
@@ -55,8 +56,9 @@ public abstract class ConfigUserCredentialBean implements EntityBean
 		throws CreateException {
 		setUserId(user.getData().getUserId());
 		setServiceConfigurationOperationId(serviceConfigurationOperation.getData().getServiceConfigurationOperationId());
-		setServiceConfigurationId(serviceConfigurationConfig.getData().getServiceConfigurationId());
-		setConfigId(serviceConfigurationConfig.getData().getConfigId());
+		ServiceConfigurationConfigData config = serviceConfigurationConfig.getData();
+		setServiceConfigurationId(config.getServiceConfigurationId());
+		setConfigId(config.getConfigId());
 		return null;
 	}
 

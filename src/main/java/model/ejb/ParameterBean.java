@@ -71,8 +71,9 @@ public abstract class ParameterBean implements EntityBean {
 			model.interfaces.ParameterGroupLocal parameterGroup)
 	throws javax.ejb.CreateException
 	{
-		setProviderId(parameterGroup.getData().getProviderId());
-		setParameterGroupId(parameterGroup.getData().getParameterGroupId());
+		model.interfaces.ParameterGroupData group = parameterGroup.getData();
+		setProviderId(group.getProviderId());
+		setParameterGroupId(group.getParameterGroupId());
 		setKey(model.interfaces.ParameterUtil.generateGUID(this));
 		setKey(key);
 		return null;
@@ -98,8 +99,9 @@ public abstract class ParameterBean implements EntityBean {
 			model.interfaces.ParameterGroupLocal parameterGroup)
 	throws javax.ejb.CreateException
 	{
-		setProviderId(parameterGroup.getData().getProviderId());
-		setParameterGroupId(parameterGroup.getData().getParameterGroupId());
+		model.interfaces.ParameterGroupData group = parameterGroup.getData();
+		setProviderId(group.getProviderId());
+		setParameterGroupId(group.getParameterGroupId());
 		setKey(model.interfaces.ParameterUtil.generateGUID(this));
 		setKey(key);
 		setValue(value);

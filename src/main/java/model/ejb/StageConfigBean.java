@@ -59,8 +59,9 @@ public abstract class StageConfigBean implements javax.ejb.EntityBean {
    public model.interfaces.StageConfigPK ejbCreate(model.interfaces.StageLocal stage,
                                                    model.interfaces.ServiceConfigurationConfigLocal serviceconfigurationconfig)
       throws javax.ejb.CreateException {
-      setProviderId(stage.getData().getProviderId());
-      setStageId(stage.getData().getStageId());
+      model.interfaces.StageData stageData = stage.getData();
+      setProviderId(stageData.getProviderId());
+      setStageId(stageData.getStageId());
       setConfigId(serviceconfigurationconfig.getData().getConfigId());
       return null;
    }
@@ -81,8 +82,9 @@ public abstract class StageConfigBean implements javax.ejb.EntityBean {
                                                    model.interfaces.StageLocal stage,
                                                    model.interfaces.ServiceConfigurationConfigLocal serviceconfigurationconfig)
       throws javax.ejb.CreateException {
-      setProviderId(stage.getData().getProviderId());
-      setStageId(stage.getData().getStageId());
+      model.interfaces.StageData stageData = stage.getData();
+      setProviderId(stageData.getProviderId());
+      setStageId(stageData.getStageId());
       setConfigId(serviceconfigurationconfig.getData().getConfigId());
       setConfigObject(configobject);
       setView(view);

@@ -56,9 +56,10 @@ public abstract class StageConfigMessageBean implements javax.ejb.EntityBean {
                                                           model.interfaces.StageConfigLocal stageconfig,
                                                           model.interfaces.MessageLocal message)
       throws javax.ejb.CreateException {
-      setProviderId(stageconfig.getData().getProviderId());
-      setStageId(stageconfig.getData().getStageId());
-      setConfigId(stageconfig.getData().getConfigId());
+      model.interfaces.StageConfigData stageConfigData = stageconfig.getData();
+      setProviderId(stageConfigData.getProviderId());
+      setStageId(stageConfigData.getStageId());
+      setConfigId(stageConfigData.getConfigId());
       setMessageId(message.getMessageId());
       setContext(context);
       return null;
@@ -80,9 +81,10 @@ public abstract class StageConfigMessageBean implements javax.ejb.EntityBean {
                                                           model.interfaces.StageConfigLocal stageconfig,
                                                           model.interfaces.MessageLocal message)
       throws javax.ejb.CreateException {
-      setProviderId(stageconfig.getData().getProviderId());
-      setStageId(stageconfig.getData().getStageId());
-      setConfigId(stageconfig.getData().getConfigId());
+      model.interfaces.StageConfigData stageConfigData = stageconfig.getData();
+      setProviderId(stageConfigData.getProviderId());
+      setStageId(stageConfigData.getStageId());
+      setConfigId(stageConfigData.getConfigId());
       setMessageId(message.getMessageId());
       setContext(context);
       setName(name);

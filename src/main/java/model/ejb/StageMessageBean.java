@@ -52,8 +52,9 @@ public abstract class StageMessageBean implements javax.ejb.EntityBean {
                                                     model.interfaces.MessageLocal message,
                                                     model.interfaces.StageLocal stage)
       throws javax.ejb.CreateException {
-      setProviderId(stage.getData().getProviderId());
-      setStageId(stage.getData().getStageId().shortValue());
+      model.interfaces.StageData stageData = stage.getData();
+      setProviderId(stageData.getProviderId());
+      setStageId(stageData.getStageId().shortValue());
       setMessageId(message.getMessageId());
       setContext(context);
       return null;
@@ -75,8 +76,9 @@ public abstract class StageMessageBean implements javax.ejb.EntityBean {
                                                     model.interfaces.MessageLocal message,
                                                     model.interfaces.StageLocal stage)
       throws javax.ejb.CreateException {
-      setProviderId(stage.getData().getProviderId());
-      setStageId(stage.getData().getStageId().shortValue());
+      model.interfaces.StageData stageData = stage.getData();
+      setProviderId(stageData.getProviderId());
+      setStageId(stageData.getStageId().shortValue());
       setMessageId(message.getMessageId());
       setContext(context);
       setName(name);

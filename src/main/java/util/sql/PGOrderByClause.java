@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
  */
 public class PGOrderByClause implements OrderByClause {
 
+	private static final Pattern SELECT_DISTINCT = Pattern.compile("(?is)^\\s*select\\s+distinct\\s.*?(\\sfrom\\s)");
+
 	private final String[] properties;
 	private final boolean[] ascending;
 	private int count = 0;
@@ -37,7 +39,7 @@ public class PGOrderByClause implements OrderByClause {
 		}
 		// PostgreSQL orders a select distinct only by selected columns, so there the properties
 		// join the select list after the columns the caller reads.
-		Matcher distinct = Pattern.compile("(?is)^\\s*select\\s+distinct\\s.*?(\\sfrom\\s)").matcher(query);
+		Matcher distinct = SELECT_DISTINCT.matcher(query);
 		if (distinct.find())
 			str.insert(distinct.start(1), columns);
 		return str.toString();
