@@ -173,8 +173,10 @@ public void ejbLoad()
 
 public void ejbStore()
 {
-    if( isModified() )
+    if( isModified() ) {
+        super.ejbStore();
         makeClean();
+    }
 }
 
 public void ejbActivate()
@@ -199,5 +201,6 @@ public void unsetEntityContext()
 public void ejbRemove()
     throws RemoveException
 {
+    super.ejbRemove();
 }
 }

@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -13,7 +14,9 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.dao.DataUtil;
 import model.interfaces.LogBMPData;
@@ -69,6 +72,7 @@ public abstract class LogBMPBean implements EntityBean {
          if (!resSet.next()) {
       	   prepStat.close();
       	   connection.close();
+      	   throw new NoSuchEntityException("No log " + getLogId());
       }
 
       // Columns are read by position and must follow the select list; a SQL NULL in
@@ -90,15 +94,65 @@ public abstract class LogBMPBean implements EntityBean {
       throw new EJBException("Could not find all inventory items. " + e.toString());
     } finally {
 	  try {
-	  prepStat.close();
+	  if (prepStat != null) prepStat.close();
 	  } catch (SQLException ie) {
 	  }
       try {
-	  connection.close();
+	  if (connection != null) connection.close();
       } catch (SQLException ex) {
 	 
       }
     } 
+  }
+
+  /**
+   * Writes every column except logid for the current log id.
+   */
+  public void ejbStore() {
+    Connection connection = null;
+    PreparedStatement prepStat = null;
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement("update difpublic.logs set serviceconfigurationid = ?, stageid = ?, status = ?,"
+          + " languagename = ?, logmessage = ?, loginname = ?, startdate = ?, enddate = ? where logid = ?");
+      prepStat.setObject(1, getServiceConfigurationId(), Types.INTEGER);
+      prepStat.setObject(2, getStage(), Types.SMALLINT);
+      prepStat.setString(3, getStatus());
+      prepStat.setString(4, getLanguageName());
+      prepStat.setString(5, getLogMessage());
+      prepStat.setString(6, getLoginName());
+      prepStat.setTimestamp(7, getStartDate());
+      prepStat.setTimestamp(8, getEndDate());
+      prepStat.setString(9, getLogId());
+      prepStat.execute();
+    } catch (SQLException e) {
+      throw new EJBException("Could not store the log. " + e.toString());
+    } finally {
+      try {
+        if (prepStat != null) prepStat.close();
+        if (connection != null) connection.close();
+      } catch (SQLException ex) {
+      }
+    }
+  }
+
+  public void ejbRemove() throws RemoveException {
+    Connection connection = null;
+    PreparedStatement prepStat = null;
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement("delete from difpublic.logs where logid = ?");
+      prepStat.setString(1, getLogId());
+      prepStat.execute();
+    } catch (SQLException e) {
+      throw new RemoveException("Could not remove the log. " + e.toString());
+    } finally {
+      try {
+        if (prepStat != null) prepStat.close();
+        if (connection != null) connection.close();
+      } catch (SQLException ex) {
+      }
+    }
   }
 
   /** @ejb.finder */
@@ -189,7 +243,8 @@ public abstract class LogBMPBean implements EntityBean {
     	throw new EJBException("Could not find all inventory items. " + e.toString());
     } finally {
       try {
-        	connection.close();
+        	if (prepStat != null) prepStat.close();
+        	if (connection != null) connection.close();
       	} catch (SQLException ex) {
     }
     }

@@ -29,8 +29,6 @@ public abstract class DataStorageSessionBean extends DifSessionTransactionBean i
 	public ArrayList getLogs(Short provider, Short appId, String serviceId, Short mediaId) throws NamingException, FinderException {
 		LogLocalHome home = LogUtil.getLocalHome();
 		
-		// An empty list, not null, comes back when the lookup fails with neither a finder nor a
-		// naming cause, because executeMethodResList swaps null for a new list.
 		return this.executeMethodResList(home, "findByProviderApplicationServiceMedia", 
 							new Object[] {provider, appId, serviceId, mediaId},
 							new Class[] {Short.class, Short.class, String.class, Short.class});
@@ -55,8 +53,6 @@ public abstract class DataStorageSessionBean extends DifSessionTransactionBean i
 	public LogData getLog(String logId) throws NamingException, FinderException {
 		LogLocalHome home = LogUtil.getLocalHome();
 		
-		// Returns null, not an exception, when the invoked finder fails for a reason other than
-		// FinderException or NamingException.
 		return (LogData)this.executeMethodResObj(home, "findByPrimaryKey", 
 							new Object[] {new LogPK(logId)},
 							new Class[] {LogPK.class});
@@ -103,9 +99,8 @@ public abstract class DataStorageSessionBean extends DifSessionTransactionBean i
 			return ((LogLocal)this.executeMethod(LogUtil.getLocalHome(), "create", new Object[] {data}, new Class[] {Object.class})).getData();
 		} catch (Exception e) {
 			e.fillInStackTrace();
-			// Reflective failures wrap the real error, so its cause's message is used; an
-			// exception without a cause makes this line throw NullPointerException.
-			throw new CreateException(e.getCause().getMessage());
+			// Reflective failures wrap the real error, so its cause's message is used when there is one.
+			throw new CreateException((e.getCause() != null ? e.getCause() : e).getMessage());
 		}
 	}
 	
@@ -128,7 +123,7 @@ public abstract class DataStorageSessionBean extends DifSessionTransactionBean i
 			return ((LogLocal)this.executeMethod(LogUtil.getLocalHome(), "create", new Object[] {data}, new Class[] {Object.class})).getData();
 		} catch (Exception e) {
 			e.fillInStackTrace();
-			throw new CreateException(e.getCause().getMessage());
+			throw new CreateException((e.getCause() != null ? e.getCause() : e).getMessage());
 		}
 	}
 	

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
+import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
 import javax.naming.Context;
@@ -73,10 +74,14 @@ public abstract class DifSessionTransactionBean {
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
+			throw new EJBException(e);
 		} finally {
 			try{
 				this.endTransaction(trans, success);
-			}catch(Exception e){}
+			}catch(Exception e){
+				// A commit that fails undoes the call's work, so the caller must not take it as done.
+				if (success && trans != null) throw new EJBException(e);
+			}
 		}
 
 		return res;
@@ -102,10 +107,14 @@ public abstract class DifSessionTransactionBean {
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
+			throw new EJBException(e);
 		} finally {
 			try{
 				this.endTransaction(trans, success);
-			}catch(Exception e){}
+			}catch(Exception e){
+				// A commit that fails undoes the call's work, so the caller must not take it as done.
+				if (success && trans != null) throw new EJBException(e);
+			}
 		}
 
 		// Callers never get null from this method.
@@ -131,10 +140,14 @@ public abstract class DifSessionTransactionBean {
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
+			throw new EJBException(e);
 		} finally {
 			try{
 				this.endTransaction(trans, success);
-			}catch(Exception e){}
+			}catch(Exception e){
+				// A commit that fails undoes the call's work, so the caller must not take it as done.
+				if (success && trans != null) throw new EJBException(e);
+			}
 		}
 	
 		// Unlike the list variant, this can return null.
@@ -152,6 +165,10 @@ public abstract class DifSessionTransactionBean {
     		Collection col = this.executeMethodResCollection(home, methodName, values, types);
     		res = BeanConverterUtil.collectionToHashMap(col, keyGetter, valueGetter);
     		success = true;
+		} catch (FinderException e) {
+			throw e;
+		} catch (NamingException e) {
+			throw e;
 		} catch (Exception e) {
 			if (e.getCause() instanceof FinderException) {
 				res = null;
@@ -162,10 +179,14 @@ public abstract class DifSessionTransactionBean {
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
+			throw new EJBException(e);
 		} finally {
 			try{
 				this.endTransaction(trans, success);
-			}catch(Exception e){}
+			}catch(Exception e){
+				// A commit that fails undoes the call's work, so the caller must not take it as done.
+				if (success && trans != null) throw new EJBException(e);
+			}
 		}
 	
 		return res;

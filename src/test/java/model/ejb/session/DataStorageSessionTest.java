@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
+import javax.ejb.EJBException;
 import javax.ejb.FinderException;
 import javax.naming.InitialContext;
 
@@ -82,6 +83,12 @@ public class DataStorageSessionTest {
 	@Test(expected = FinderException.class)
 	public void unknownLogIdGivesFinderException() throws Exception {
 		session.getLog("no such log");
+	}
+
+	@Test(expected = EJBException.class)
+	public void finderFailureIsNoEmptyResult() throws Exception {
+		// the log finder takes no null provider
+		session.getLogs(null, (short) 1, (short) 1, "rules", null, null, null, null, null);
 	}
 
 	@Test
