@@ -48,7 +48,7 @@ public abstract class DaoHome<P> {
 	 * @param dataClass classe data que vai ser instanciada
 	 * @return P com os dados na classe dataObj
 	 */
-	protected final P curRowData (ResultSet res, Class<P> dataClass){
+	protected final P curRowData (ResultSet res, Class<P> dataClass) throws SQLException {
 		P dataObj = null;
 		try {
 			dataObj = dataClass.newInstance();
@@ -77,8 +77,8 @@ public abstract class DaoHome<P> {
 						methods.remove(meth);
 
 						// Every value is passed as a String, with SQL NULL becoming "". The setter
-						// must therefore take one String parameter. Otherwise invoke throws, the
-						// loop ends, and a partly filled object is returned.
+						// must therefore take one String parameter. Otherwise invoke throws, and
+						// so does this method.
 						meth.invoke(dataObj, data == null? "": data.toString());
 					}
 
@@ -88,15 +88,15 @@ public abstract class DaoHome<P> {
 				}
 			}
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (IllegalArgumentException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return dataObj;

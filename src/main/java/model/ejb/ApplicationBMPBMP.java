@@ -117,10 +117,11 @@ public class ApplicationBMPBMP extends ApplicationBMPBean implements EntityBean 
 	
         
 	/**
-	 * This writes nothing to the database. It only clears the modified flag.
+	 * A modified bean is written to the database, then the modified flag is cleared.
 	 */
 	public void ejbStore(){
 		if( isModified() ){
+			super.ejbStore();
 			makeClean();
 		}
 	}
@@ -136,7 +137,7 @@ public class ApplicationBMPBMP extends ApplicationBMPBean implements EntityBean 
 	
 	public void ejbRemove()
 	throws RemoveException{
-		
+		super.ejbRemove();
 	}
 	
         @Override

@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.StringTokenizer;
@@ -13,7 +14,9 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -91,7 +94,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 		}
 		finally {
 			try {
-				connection.close();
+				if (connection != null) connection.close();
 			}
 			catch (SQLException e) {}
 		}
@@ -122,7 +125,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 		}
 		finally {
 			try {
-				connection.close();
+				if (connection != null) connection.close();
 			}
 			catch (SQLException e) {}
 		}
@@ -167,6 +170,9 @@ public abstract class ApplicationBMPBean implements EntityBean
 				ids.add(Integer.valueOf(idTokens.nextToken().trim()));
 				placeholders.append(placeholders.length() == 0 ? "?" : ",?");
 			}
+			ArrayList<ApplicationPK> itemList = new ArrayList<ApplicationPK>();
+			if (ids.isEmpty())
+				return itemList;
 			// The literal "(?)" occurs once in the query, so only the in-list is rewritten.
 			String queryStr = query.replace("(?)", "(" + placeholders + ")");
 						
@@ -178,11 +184,11 @@ public abstract class ApplicationBMPBean implements EntityBean
 									
 			prepStat.execute();
 			ResultSet resSet = prepStat.getResultSet();
-			ArrayList<ApplicationPK> itemList = new ArrayList<ApplicationPK>();
 									
 			// The cursor is advanced once before the loop, which stops when isAfterLast turns
 			// true.
 			if (!resSet.next()) {
+				prepStat.close();
 				return itemList;
 			}
 									   
@@ -193,6 +199,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 				itemList.add(new ApplicationPK( new Short(resSet.getShort(1)), new Short(resSet.getShort(2))));	
 				resSet.next();					
 			}	
+			prepStat.close();
 			return itemList;			
 		}
 		catch (SQLException e) {
@@ -204,7 +211,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 		finally {
 							   
 			try {
-			   connection.close();
+			   if (connection != null) connection.close();
 			}
 			catch (SQLException e) {}
 		}
@@ -242,6 +249,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 			if ( !resSet.next() ) {
 				prepStat.close();
 				connection.close();
+				throw new NoSuchEntityException("No application " + getApplicationId());
 			}
 	 	 
 			setProviderId(new Short(resSet.getShort(1)));
@@ -256,6 +264,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 		 	if (resSet.wasNull()) setInternal(null);
 		 	setParameterGroupId(new Short(resSet.getShort(7)));
 		 	if (resSet.wasNull()) setParameterGroupId(null);
+		 	prepStat.close();
 		}
 		catch (SQLException e) {
 			throw new EJBException("Could not find all inventory items. " + e.toString());
@@ -263,7 +272,61 @@ public abstract class ApplicationBMPBean implements EntityBean
 		finally {
 			
 			try {
-				connection.close();
+				if (connection != null) connection.close();
+			}
+			catch (SQLException e) {}
+		}
+	}
+
+	/**
+	 * Writes every column but the key.
+	 */
+	public void ejbStore(){
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+				"update difpublic.applications set name = ?, description = ?, parentapplicationid = ?, internal = ?, parametergroupid = ?"
+				+ " where providerid = ? and applicationid = ?");
+			prepStat.setString(1, getName());
+			prepStat.setString(2, getDescription());
+			prepStat.setObject(3, getParentApplicationId(), Types.SMALLINT);
+			prepStat.setObject(4, getInternal(), Types.BOOLEAN);
+			prepStat.setObject(5, getParameterGroupId(), Types.SMALLINT);
+			prepStat.setShort(6, getProviderId());
+			prepStat.setShort(7, getApplicationId());
+			prepStat.execute();
+			prepStat.close();
+		}
+		catch (SQLException e) {
+			throw new EJBException("Could not store the application. " + e.toString());
+		}
+		finally {
+			try {
+				if (connection != null) connection.close();
+			}
+			catch (SQLException e) {}
+		}
+	}
+
+	public void ejbRemove()
+	throws RemoveException {
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+				"delete from difpublic.applications where providerid = ? and applicationid = ?");
+			prepStat.setShort(1, getProviderId());
+			prepStat.setShort(2, getApplicationId());
+			prepStat.execute();
+			prepStat.close();
+		}
+		catch (SQLException e) {
+			throw new RemoveException(e.toString());
+		}
+		finally {
+			try {
+				if (connection != null) connection.close();
 			}
 			catch (SQLException e) {}
 		}

@@ -94,11 +94,12 @@ public class ServiceBMPBMP extends ServiceBMPBean implements EntityBean{
 	}
 
 	/**
-	 * A modified bean is reset to clean here, so isModified only reports changes since the last
-	 * load or store.
+	 * A modified bean is written and reset to clean here, so isModified only reports changes since
+	 * the last load or store.
 	 */
 	public void ejbStore(){
 		if( isModified() ){
+			super.ejbStore();
 			makeClean();
 		}
 	}
@@ -121,6 +122,7 @@ public class ServiceBMPBMP extends ServiceBMPBean implements EntityBean{
 
 
 	public void ejbRemove() throws RemoveException {
+		super.ejbRemove();
 	}
 
 }

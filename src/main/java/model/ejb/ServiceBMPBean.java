@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.StringTokenizer;
@@ -14,6 +15,7 @@ import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -202,6 +204,51 @@ public abstract class ServiceBMPBean implements EntityBean {
 		} finally {
 			try {
 				connection.close();
+			} catch (SQLException e) {
+			}
+		}
+	}
+
+	/**
+	 * Writes the message ids; the name and description texts stay in the message translations.
+	 */
+	public void ejbStore() {
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+					"update difpublic.services set namemessageid = ?, descriptionmessageid = ? where providerid = ? and serviceid = ?");
+			prepStat.setObject(1, getNameMessageId(), Types.BIGINT);
+			prepStat.setObject(2, getDescriptionMessageId(), Types.BIGINT);
+			prepStat.setShort(3, getProviderId());
+			prepStat.setString(4, getServiceId());
+			prepStat.execute();
+			prepStat.close();
+		} catch (SQLException e) {
+			throw new EJBException("Could not store the service. " + e.toString());
+		} finally {
+			try {
+				if (connection != null) connection.close();
+			} catch (SQLException e) {
+			}
+		}
+	}
+
+	public void ejbRemove() throws RemoveException {
+		Connection connection = null;
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			PreparedStatement prepStat = connection.prepareStatement(
+					"delete from difpublic.services where providerid = ? and serviceid = ?");
+			prepStat.setShort(1, getProviderId());
+			prepStat.setString(2, getServiceId());
+			prepStat.execute();
+			prepStat.close();
+		} catch (SQLException e) {
+			throw new RemoveException("Could not remove the service. " + e.toString());
+		} finally {
+			try {
+				if (connection != null) connection.close();
 			} catch (SQLException e) {
 			}
 		}

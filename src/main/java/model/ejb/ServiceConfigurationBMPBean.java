@@ -14,6 +14,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
 
 import model.BeanUtils;
@@ -126,11 +127,11 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	 */
 	public ServiceConfigurationBMPPK ejbCreate(ServiceConfigurationBMPData data) throws CreateException {
 		String INSERT_QUERY = " insert into difpublic.serviceconfigurations"
-				+ "(serviceconfigurationid, providerid, applicationid, serviceid, mediaid, rulegroupid) "
-				+ " values (?, ?, ?, ?, ?, ?)";
-		// The next id is one above the current highest, e.g. a maximum of 41 gives 42. This query
-		// names the table without the difpublic schema prefix that the insert uses.
-		final String MAX_SERVICECONFID = "select max(serviceconfigurationid)+1 from serviceconfigurations";
+				+ "(serviceconfigurationid, providerid, applicationid, serviceid, mediaid, rulegroupid, parametergroupid) "
+				+ " values (?, ?, ?, ?, ?, ?, ?)";
+		// The next id is one above the current highest, e.g. a maximum of 41 gives 42, and 1 in an
+		// empty table. This query names the table without the difpublic schema prefix that the insert uses.
+		final String MAX_SERVICECONFID = "select coalesce(max(serviceconfigurationid), 0)+1 from serviceconfigurations";
 		Connection conn = null;
 		PreparedStatement prepStat = null;
 		try {
@@ -147,8 +148,8 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 				} else {
 					throw new CreateException("Error retreaving next serviceconfigurationid.");
 				}
+				prepStat.close();
 			}
-			// Only six columns are inserted. The parametergroupid column is not written here.
 			prepStat = conn.prepareStatement(INSERT_QUERY);
 			prepStat.setInt(1, serviceconfigurationid);
 
@@ -178,6 +179,11 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 				prepStat.setNull(6, Types.SMALLINT);
 			} else {
 				prepStat.setShort(6, data.getRuleGroupId());
+			}
+			if (data.getParameterGroupId() == null) {
+				prepStat.setNull(7, Types.SMALLINT);
+			} else {
+				prepStat.setShort(7, data.getParameterGroupId());
 			}
 
 			prepStat.execute();
@@ -306,6 +312,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 					resSet.next();
 				}
 			}
+			prepStat.close();
 		} catch (SQLException e) {
 			throw new EJBException("Could not find all inventory items. " + e.toString());
 		} finally {
@@ -439,6 +446,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			if (!resSet.next()) {
 				prepStat.close();
 				connection.close();
+				throw new NoSuchEntityException("No service configuration " + getServiceConfigurationId());
 			}
 
 			setServiceConfigurationId(new Integer(resSet.getInt(1)));
@@ -456,6 +464,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 			setServiceName(resSet.getString(8));
 			setApplicationName(resSet.getString(9));
 			setMediaName(resSet.getString(10));
+			prepStat.close();
 		} catch (SQLException e) {
 			throw new EJBException("Could not find all inventory items. " + e.toString());
 		} finally {

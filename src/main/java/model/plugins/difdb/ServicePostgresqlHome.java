@@ -191,6 +191,9 @@ public class ServicePostgresqlHome extends ServiceHome{
 					if(i != userGroups.length -1)
 						userGroupsStr.append(",");
 				}
+				// No group gives "in (null)", which matches no group, where "in ()" is not SQL.
+				if(userGroups.length == 0)
+					userGroupsStr.append("null");
 				// The group list is spliced into the text; it adds no bind parameter, so pos is
 				// not advanced for it.
 				int index = WHERE_USER_GROUP_ID.indexOf('?');

@@ -62,6 +62,7 @@ public class ServiceCatalogueTest {
 	public void catalogue() throws Exception {
 		assertEquals("[b:en-b]", rows(factory.getUserServices("u", new Short[] { 5 }, "7", "1", "", "en")));
 		assertEquals("[]", rows(factory.getUserServices("u", new Short[] { 5 }, "7", "1", "b", "en")));
+		assertEquals("[]", rows(factory.getUserServices("u", new Short[] {}, "7", "1", "", "en")));
 		assertEquals("[b:pt-b]", rows(factory.getUserServicesFiltered(1L, new Short[] { 5 }, (short) 7, (short) 1, (short) 1, (short) 71, "b")));
 		assertEquals("[]", rows(factory.getUserServicesFiltered(1L, new Short[] { 5 }, (short) 7, (short) 2, (short) 1, (short) 71, "b")));
 		assertEquals("[a:pt-a, b:pt-b]", rows(factory.getUserServices("7", "1", "1", "pt")));
