@@ -367,8 +367,9 @@ public void ejbLoad() {
 }
 
 public void ejbStore() {
-	// No SQL is issued from this method; it only resets the dirty flag.
+	// A changed bean is written through the superclass store, then marked clean.
 	if(this.isModified()) {
+		super.ejbStore();
 		this.makeClean();
 	}
 
@@ -402,6 +403,7 @@ public void unsetEntityContext() {
  * @ejb.remove-method
  */
 public void ejbRemove() throws javax.ejb.RemoveException {
+	super.ejbRemove();
 }
 
 

@@ -252,11 +252,13 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 
 			// The restart value is concatenated because DDL statements such as ALTER SEQUENCE take
 			// no bind parameters. maxUserId is a long computed here, not caller input.
+			prepStat.close();
 			prepStat=conn.prepareStatement(
 					SYNCRONIZE_SEQUENCE + String.valueOf(maxUserId)
 			);
 			prepStat.execute();
 
+			prepStat.close();
 			prepStat=conn.prepareStatement(INSERT_QUERY);
 			// Parameter order must match the column list in INSERT_QUERY: name, description,
 			// internal, parentGroupId, externalId.
@@ -364,6 +366,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 			{
 				prepStat.close();
 				connection.close();
+				throw new javax.ejb.NoSuchEntityException("No group " + getGroupId());
 			}
          int i=1;
 
@@ -394,12 +397,66 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
          // SQL failures surface as the unchecked EJBException.
          throw new EJBException("Could not find all inventory items. " + e.toString());
 		}finally{
-			try {prepStat.close();} catch(SQLException e) {}
-         try {connection.close();} catch(SQLException e) {}
+			try {if (prepStat != null) prepStat.close();} catch(SQLException e) {}
+         try {if (connection != null) connection.close();} catch(SQLException e) {}
 		}
 		
       
    }
+
+	/**
+	 * Writes the fields that ejbLoad reads back to the group's row.
+	 */
+	public void ejbStore(){
+
+		String UPDATE_QUERY= " update difpublic.groups"+
+		" set name = ?, description = ?, internal = ?, parentGroupId = ?, identifier = ?, externalId = ? "+
+		" where groupid = ? ";
+
+		Connection conn=null;
+		PreparedStatement prepStat=null;
+
+		try{
+			conn = model.dao.DataUtil.getDIFdbConnection();
+			prepStat=conn.prepareStatement(UPDATE_QUERY);
+			// Null fields are bound with setObject and the column's SQL type, so they store as NULL.
+			int i=1;
+			prepStat.setObject(i++, getName(), Types.VARCHAR);
+			prepStat.setObject(i++, getDescription(), Types.VARCHAR);
+			prepStat.setObject(i++, getInternal(), Types.BOOLEAN);
+			prepStat.setObject(i++, getParentGroupId(), Types.SMALLINT);
+			prepStat.setObject(i++, getIdentifier(), Types.SMALLINT);
+			prepStat.setObject(i++, getExternalId(), Types.VARCHAR);
+			prepStat.setShort(i++, getGroupId().shortValue());
+			prepStat.execute();
+		}catch(SQLException ex){
+			throw new EJBException("Could not store the group. " + ex.toString());
+		}finally{
+			try{ if (prepStat != null) prepStat.close(); } catch(Exception e){}
+			try{ if (conn != null) conn.close(); } catch(Exception e){}
+		}
+	}
+
+	/**
+	 * Deletes the group's row.
+	 */
+	public void ejbRemove() throws javax.ejb.RemoveException {
+
+		Connection conn=null;
+		PreparedStatement prepStat=null;
+
+		try{
+			conn = model.dao.DataUtil.getDIFdbConnection();
+			prepStat=conn.prepareStatement("delete from difpublic.groups where groupid = ?");
+			prepStat.setShort(1, getGroupId().shortValue());
+			prepStat.execute();
+		}catch(SQLException ex){
+			throw new javax.ejb.RemoveException(ex.toString());
+		}finally{
+			try{ if (prepStat != null) prepStat.close(); } catch(Exception e){}
+			try{ if (conn != null) conn.close(); } catch(Exception e){}
+		}
+	}
 
 	/**
     * @ejb.interface-method
@@ -502,6 +559,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
                      "where "+
                      " users.externalid is null "+
                      "and users.userid= usergroups.userid " +
+                     "and groups.groupid= usergroups.groupid " +
                      "and groups.externalid is not null ";
 
       Connection conn=null;
@@ -616,8 +674,8 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
       				"Could not find all groups items. " + e.toString());
 
      	} finally {
-		      try {prepStat.close();} catch(SQLException e) {}
-		      try {conn.close();} catch(SQLException e) {}
+		      try {if (prepStat != null) prepStat.close();} catch(SQLException e) {}
+		      try {if (conn != null) conn.close();} catch(SQLException e) {}
 		}
       	// Once the row is confirmed, the caller's key object is returned as it is.
       	return pk;
