@@ -155,11 +155,11 @@ public class UserBMPBMP extends UserBMPBean implements javax.ejb.EntityBean {
    }
 
    /**
-    * Only clears the flag and writes nothing itself. Any persisting is left to code outside this
-    * method.
+    * A changed bean is written through the superclass store, then the flag is cleared.
     */
    public void ejbStore(){
       if(isModified()){
+         super.ejbStore();
          makeClean();
       }
    }

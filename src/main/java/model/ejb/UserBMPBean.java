@@ -14,6 +14,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
@@ -212,21 +213,19 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+e.toString());
 		}
 		finally{
-			try{prepStat.close();}catch(SQLException e){}
-			try{	conn.close();} catch(SQLException e){}
+			try{if (prepStat != null) prepStat.close();}catch(SQLException e){}
+			try{	if (conn != null) conn.close();} catch(SQLException e){}
 		}
 		return itemList;}
 
 	/**
-	 * Inserts a users row whose id is one more than the current highest id. The database sequence
-	 * is restarted at that same id before the insert.
+	 * Inserts a users row whose id is the next value of the users sequence, so creates running at
+	 * the same time each take an id of their own.
 	 */
 	public UserPK ejbCreate(UserBMPData data) throws CreateException{
 		String INSERT_QUERY = " insert into difpublic.users (userid,loginname, username, groupId, password, internal, emailaddress,externalid) "+
 		" values (?, ?, ?, ?, ?, ?, ?, ?) ";
-		String MAX_USERID = "SELECT MAX(USERID) FROM DIFPUBLIC.USERS";
-
-		String SYNCRONIZE_SEQUENCE = "ALTER SEQUENCE DIFPUBLIC.USERS_SEQ RESTART WITH ";
+		String NEXT_USERID = "select nextval('difpublic.users_seq')";
 
 		//	Open a connection to the DB
 		Connection conn = null;
@@ -235,24 +234,18 @@ public abstract class UserBMPBean implements EntityBean {
 		try {
 			conn = DataUtil.getDIFdbConnection();
 
-			// Stays 1 when the query yields no row. On an empty table MAX returns SQL NULL and
-			// getLong gives 0, so the id is still 1.
+			// Stays 1 when the query yields no row.
 			Long maxUserId = new Long(1);
 
-			// The new id is the highest existing id plus one; the sequence is kept in step with it
-			prepStat = conn.prepareStatement(MAX_USERID);
+			// The new id comes from the users sequence
+			prepStat = conn.prepareStatement(NEXT_USERID);
 			ResultSet resultSet = prepStat.executeQuery();
-			// For example, a highest id of 41 gives a new id of 42, and the sequence restarts at
-			// 42.
 			if(resultSet.next())
-				try{maxUserId =  new Long(resultSet.getLong(1)+1 );}
+				try{maxUserId =  new Long(resultSet.getLong(1));}
 			catch (Exception e){};
 
-			// The id is a Long computed above, so only digits are appended to the statement text.
-			prepStat = conn.prepareStatement(SYNCRONIZE_SEQUENCE + String.valueOf(maxUserId));
-			prepStat.execute();
-
 			//	Prepare statement		
+			prepStat.close();
 			prepStat = conn.prepareStatement(INSERT_QUERY);
 
 			//	Fill in
@@ -292,9 +285,12 @@ public abstract class UserBMPBean implements EntityBean {
 			userPK = new UserPK();
 			userPK.setUserId(maxUserId);
 
-			// The userId inside data is not set here. ejbPostCreate copies it from the key
-			// returned below.
+			// The bean keeps the new id and the login name that were stored, as ejbStore writes them
+			// back.
 			setData(data);
+			setUserId(maxUserId);
+			if((data.getLoginName() == null) || (data.getLoginName().equals("")))
+				setLoginName(maxUserId.toString());
 		} catch (SQLException ex) {
 			throw new CreateException(ex.toString());
 		} finally {
@@ -341,8 +337,8 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
 			//	Close connection
-			try {prepStat.close();} catch (SQLException ex) {}
-			try {conn.close();} catch (SQLException ex) {}
+			try {if (prepStat != null) prepStat.close();} catch (SQLException ex) {}
+			try {if (conn != null) conn.close();} catch (SQLException ex) {}
 		}
 		return pk;
 
@@ -414,8 +410,8 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
 			//	Close connection
-			try {prepStat.close();} catch (SQLException ex) {}
-			try {conn.close();} catch (SQLException ex) {}
+			try {if (prepStat != null) prepStat.close();} catch (SQLException ex) {}
+			try {if (conn != null) conn.close();} catch (SQLException ex) {}
 		}
 		return itemList;
 	}
@@ -455,8 +451,8 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
 			//	Close connection
-			try{prepStat.close();}catch(SQLException ex){}
-			try{conn.close();}catch(SQLException ex){}
+			try{if (prepStat != null) prepStat.close();}catch(SQLException ex){}
+			try{if (conn != null) conn.close();}catch(SQLException ex){}
 		}
 		return res;
 	}
@@ -470,9 +466,8 @@ public abstract class UserBMPBean implements EntityBean {
 		Connection conn = null;
 		PreparedStatement prepStat = null;
 		ArrayList<UserPK>	itemList = new ArrayList<UserPK>();
-		// Only the parameter is lowered, so only stored login names already in lower case can
-		// match.
-		String sqlQuery = "select userid from difpublic.users where loginname = lower(?)";
+		// Both sides are lowered, so the login name matches whatever its case.
+		String sqlQuery = "select userid from difpublic.users where lower(loginname) = lower(?)";
 		try{
 			conn = DataUtil.getDIFdbConnection();
 
@@ -492,8 +487,8 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
 			//	Close connection
-			try{prepStat.close();}catch(SQLException ex){}
-			try{conn.close();}catch(SQLException ex){}
+			try{if (prepStat != null) prepStat.close();}catch(SQLException ex){}
+			try{if (conn != null) conn.close();}catch(SQLException ex){}
 		}
 		return itemList;
 	}
@@ -555,8 +550,8 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
 			//	Close connection
-			try{prepStat.close();}catch(SQLException ex){}
-			try{conn.close();}catch(SQLException ex){}
+			try{if (prepStat != null) prepStat.close();}catch(SQLException ex){}
+			try{if (conn != null) conn.close();}catch(SQLException ex){}
 		}
 		return itemList;
 	}
@@ -590,8 +585,8 @@ public abstract class UserBMPBean implements EntityBean {
 			throw new EJBException("Could not find all user items. "+ex.toString());
 		} finally {
 			//	Close connection
-			try{prepStat.close();}catch(SQLException ex){}
-			try{conn.close();}catch(SQLException ex){}
+			try{if (prepStat != null) prepStat.close();}catch(SQLException ex){}
+			try{if (conn != null) conn.close();}catch(SQLException ex){}
 		}
 		return itemList;
 	}
@@ -686,6 +681,7 @@ public abstract class UserBMPBean implements EntityBean {
 	public void ejbLoad()  {
 
 		Connection connection=null;
+		PreparedStatement prepStat=null;
 		String query = "select userid, loginname, username, groupid, password, internal, emailaddress, suspension, externalId " +
 				" from difpublic.users " +
 		" where userid=? ";
@@ -693,12 +689,12 @@ public abstract class UserBMPBean implements EntityBean {
 		try {
 			// Get a database connection using DataUtil
 			connection = DataUtil.getDIFdbConnection();  //returns a connection to the database requested
-			PreparedStatement prepStat = connection.prepareStatement(query);
+			prepStat = connection.prepareStatement(query);
 			prepStat.setLong(1, getUserId());
 			prepStat.execute();
 			ResultSet resSet = prepStat.getResultSet();
-			// When no row is found, the fields keep their current values.
-			if(!resSet.next()) return;
+			// When no row is found, the entity no longer exists.
+			if(!resSet.next()) throw new NoSuchEntityException("No user " + getUserId());
 
 			setUserId(new Long(resSet.getLong(1)));
 			setLoginName(resSet.getString(2));
@@ -718,8 +714,44 @@ public abstract class UserBMPBean implements EntityBean {
 		} catch (SQLException ex) {
 			throw new EJBException("Could not find all inventory items. "+ex.toString());
 		} finally {
-			// Close the connection
-			try {connection.close(); } catch(SQLException ex){}
+			// Close the statement, with its result set, and the connection
+			try {if (prepStat != null) prepStat.close(); } catch(SQLException ex){}
+			try {if (connection != null) connection.close(); } catch(SQLException ex){}
+		}
+	}
+
+	/**
+	 * Description: Writes the In-Memory bean object back to its row in the database
+	 */
+	public void ejbStore() {
+
+		Connection connection=null;
+		PreparedStatement prepStat=null;
+		String query = "update difpublic.users set loginname = ?, username = ?, groupid = ?, password = ?, internal = ?, emailaddress = ?, suspension = ?, externalId = ? " +
+				" where userid=? ";
+
+		try {
+			// Get a database connection using DataUtil
+			connection = DataUtil.getDIFdbConnection();  //returns a connection to the database requested
+			prepStat = connection.prepareStatement(query);
+			// Null fields are bound with their column type, so they are stored as SQL NULL.
+			prepStat.setObject(1, getLoginName(), java.sql.Types.VARCHAR);
+			prepStat.setObject(2, getUserName(), java.sql.Types.VARCHAR);
+			prepStat.setObject(3, getGroupId(), java.sql.Types.SMALLINT);
+			prepStat.setObject(4, getPassword(), java.sql.Types.VARCHAR);
+			prepStat.setObject(5, getInternal(), java.sql.Types.BOOLEAN);
+			prepStat.setObject(6, getEmailAddress(), java.sql.Types.VARCHAR);
+			prepStat.setObject(7, getSuspension(), java.sql.Types.BOOLEAN);
+			prepStat.setObject(8, getExternalId(), java.sql.Types.VARCHAR);
+			prepStat.setLong(9, getUserId());
+			prepStat.execute();
+
+		} catch (SQLException ex) {
+			throw new EJBException("Could not store the user. "+ex.toString());
+		} finally {
+			// Close the statement and the connection
+			try {if (prepStat != null) prepStat.close(); } catch(SQLException ex){}
+			try {if (connection != null) connection.close(); } catch(SQLException ex){}
 		}
 	}
 
@@ -764,8 +796,8 @@ public abstract class UserBMPBean implements EntityBean {
 		} catch (SQLException ex) {
 			throw new RemoveException(ex.toString());
 		} finally {
-			try {statement.close();} catch(SQLException ex) {}
-			try {connection.close();} catch(SQLException ex) {}
+			try {if (statement != null) statement.close();} catch(SQLException ex) {}
+			try {if (connection != null) connection.close();} catch(SQLException ex) {}
 		}
 	}
 
