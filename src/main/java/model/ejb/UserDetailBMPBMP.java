@@ -93,9 +93,11 @@ public class UserDetailBMPBMP extends UserDetailBMPBean implements EntityBean {
 
 	@Override
 	public void ejbStore() {
-		// No SQL is issued here; a changed value is only marked clean, not written to the table.
-		if (isModified())
+		// A changed value is written to the table through the superclass, then marked clean.
+		if (isModified()) {
+			super.ejbStore();
 			makeClean();
+		}
 	}
 
 	@Override

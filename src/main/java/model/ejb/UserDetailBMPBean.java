@@ -12,6 +12,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
@@ -184,11 +185,13 @@ public abstract class UserDetailBMPBean implements EntityBean {
 
 		} finally {
 			try {
-				prepStat.close();
+				if (prepStat != null)
+					prepStat.close();
 			} catch (SQLException e) {
 			} // safely quietly;
 			try {
-				conn.close();
+				if (conn != null)
+					conn.close();
 			} catch (SQLException s) {
 			}
 		}
@@ -197,23 +200,25 @@ public abstract class UserDetailBMPBean implements EntityBean {
 
 	public void ejbLoad() {
 		Connection connection = null;
+		PreparedStatement prepStat = null;
 		// userid and key are both needed to select exactly one row.
 		String query = 	"select userid, key, value " + 
 						" from difpublic.userdetails " + 
 						" where userid=? and key = ? ";
 		try {
 			connection = DataUtil.getDIFdbConnection();
-			PreparedStatement prepStat = connection.prepareStatement(query);
+			prepStat = connection.prepareStatement(query);
 
 			prepStat.setLong(1, this.getUserId());
 			prepStat.setString(2, this.getKey());
 
 			prepStat.execute();
 			ResultSet resSet = prepStat.getResultSet();
-			// with no matching row the reads below hit a closed result set and fail
+			// with no matching row the entity no longer exists
 			if (!resSet.next()) {
 				prepStat.close();
 				connection.close();
+				throw new NoSuchEntityException("Could not find the user detail " + this.getKey());
 			}
 			// Fields are overwritten with the values read from the row, which sets the dirty flag
 			// again; the subclass clears it afterwards.
@@ -226,9 +231,15 @@ public abstract class UserDetailBMPBean implements EntityBean {
 
 		} finally {
 			try {
-				// A failure while closing is rethrown, unlike the other methods, which ignore
-				// close errors.
-				connection.close();
+				if (prepStat != null)
+					prepStat.close();
+			} catch (SQLException e) {
+			}
+			try {
+				// A failure while closing the connection is rethrown, unlike the other methods,
+				// which ignore close errors.
+				if (connection != null)
+					connection.close();
 			} catch (SQLException e) {
 				throw new EJBException("Could not find all inventory items.");
 			}
@@ -249,11 +260,41 @@ public abstract class UserDetailBMPBean implements EntityBean {
 			throw new RemoveException(e.toString());
 		} finally {
 			try {
-				statement.close();
+				if (statement != null)
+					statement.close();
 			} catch (SQLException e) {
 			}
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
+			} catch (SQLException e) {
+			}
+		}
+	}
+
+	public void ejbStore() {
+		Connection connection = null;
+		PreparedStatement statement = null;
+		String sqlQuery = "update difpublic.userdetails set value=? where userid=? and key=?";
+		try {
+			connection = DataUtil.getDIFdbConnection();
+			statement = connection.prepareStatement(sqlQuery);
+			// A null value is bound with its column type, so it is stored as SQL NULL.
+			statement.setObject(1, this.getValue(), java.sql.Types.VARCHAR);
+			statement.setLong(2, this.getUserId());
+			statement.setString(3, this.getKey());
+			statement.execute();
+		} catch (SQLException e) {
+			throw new EJBException("Could not store the user detail. " + e.toString());
+		} finally {
+			try {
+				if (statement != null)
+					statement.close();
+			} catch (SQLException e) {
+			}
+			try {
+				if (connection != null)
+					connection.close();
 			} catch (SQLException e) {
 			}
 		}
