@@ -134,11 +134,13 @@ public abstract class UserGroupBMPBean implements EntityBean {
 			throw new EJBException(e.toString());
 		} finally {
 			try {
-				statement.close();
+				if (statement != null)
+					statement.close();
 			} catch (SQLException e) {
 			}
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (SQLException e) {
 			}
 		}
@@ -156,10 +158,9 @@ public abstract class UserGroupBMPBean implements EntityBean {
 			statement.setLong(1, userId);
 
 			ResultSet resSet = statement.executeQuery();
-			// Unlike the user-detail finder, no rows here raises FinderException instead of
-			// returning an empty collection.
+			// As in the user-detail finder, no rows gives an empty collection.
 			if (!(resSet.next())) {
-				throw new FinderException("Could not find any items.");
+				return res;
 			}
 			while (!(resSet.isAfterLast())) {
 				// Each row becomes a key that pairs the given userId with that row's group id.
@@ -170,11 +171,13 @@ public abstract class UserGroupBMPBean implements EntityBean {
 			throw new EJBException(e.toString());
 		} finally {
 			try {
-				statement.close();
+				if (statement != null)
+					statement.close();
 			} catch (SQLException e) {
 			}
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (SQLException e) {
 			}
 		}
@@ -209,11 +212,13 @@ public abstract class UserGroupBMPBean implements EntityBean {
 			throw new RemoveException(e.toString());
 		} finally {
 			try {
-				statement.close();
+				if (statement != null)
+					statement.close();
 			} catch (SQLException e) {
 			}
 			try {
-				connection.close();
+				if (connection != null)
+					connection.close();
 			} catch (SQLException e) {
 			}
 		}

@@ -1,6 +1,7 @@
 package model.interfaces;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,6 +13,7 @@ import java.util.HashMap;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
+import javax.transaction.UserTransaction;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +27,8 @@ import util.cripto.CryptoUtil;
 import util.sql.PGOrderByClause;
 
 /**
- * Users and groups through their homes, on groups 40 (base) and 41 (under 40) and users whose
- * login names start with "ug-".
+ * Users and groups through their homes, on groups 40 (base) and 41 (under 40), groups whose names
+ * start with "ugb-" and users whose login names start with "ug-".
  */
 public class UsersAndGroupsTest {
 
@@ -39,10 +41,10 @@ public class UsersAndGroupsTest {
 		Connection conn = DataUtil.getDIFdbConnection();
 		try {
 			Start.execute(conn, "delete from difpublic.userdetails where userid in (select userid from difpublic.users where loginname like 'ug-%')");
-			Start.execute(conn, "delete from difpublic.usersgroups where groupid in (40, 41)");
+			Start.execute(conn, "delete from difpublic.usersgroups where groupid in (40, 41) or userid in (select userid from difpublic.users where loginname like 'ug-%')");
 			Start.execute(conn, "delete from difpublic.users where loginname like 'ug-%'");
 			Start.execute(conn, "delete from difpublic.groupdetails where groupid in (40, 41)");
-			Start.execute(conn, "delete from difpublic.groups where groupid in (40, 41)");
+			Start.execute(conn, "delete from difpublic.groups where groupid in (40, 41) or name like 'ugb-%'");
 		} finally {
 			conn.close();
 		}
@@ -156,11 +158,6 @@ public class UsersAndGroupsTest {
 		} catch (ObjectNotFoundException e) {
 		}
 		try {
-			((UserGroupBMPLocalHome) home(UserGroupBMPLocalHome.JNDI_NAME)).findByUserId(-1L);
-			fail("no membership of user -1");
-		} catch (FinderException e) {
-		}
-		try {
 			((UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME)).findByDetail("email", "nobody", Boolean.TRUE);
 			fail("no user with that email");
 		} catch (FinderException e) {
@@ -172,7 +169,80 @@ public class UsersAndGroupsTest {
 		assertEquals(0, ((GroupLocalHome) home(GroupLocalHome.JNDI_NAME)).findByName("ug-none").size());
 		assertEquals(0, ((GroupDetailLocalHome) home(GroupDetailLocalHome.JNDI_NAME)).findByValue("ug-none").size());
 		assertEquals(0, ((UserDetailBMPLocalHome) home(UserDetailBMPLocalHome.JNDI_NAME)).findByUser(-1L).size());
+		assertEquals(0, ((UserGroupBMPLocalHome) home(UserGroupBMPLocalHome.JNDI_NAME)).findByUserId(-1L).size());
 		assertEquals(0, ((UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME)).findByGroupAndUsernameAndLoginname((short) 0, null, "ug-none").size());
 		assertTrue(((UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME)).findByExternalIdCaseInsensive("ug-none").isEmpty());
+	}
+
+	/**
+	 * Changes made through the bean-managed homes reach the table, as the container-managed homes
+	 * read it back.
+	 */
+	@Test
+	public void bmpChangesAreStored() throws Exception {
+		GroupBMPLocalHome groupsBMP = (GroupBMPLocalHome) home(GroupBMPLocalHome.JNDI_NAME);
+		GroupBMPLocal group = groupsBMP.create("ugb-stored", "before", Boolean.FALSE);
+		GroupBMPData groupData = group.getData();
+		groupData.setDescription("after");
+		group.setData(groupData);
+		assertEquals("after", ((GroupLocalHome) home(GroupLocalHome.JNDI_NAME)).findByPrimaryKey(new GroupPK(groupData.getGroupId())).getData().getDescription());
+
+		UserBMPLocalHome users = (UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME);
+		UserBMPLocal eve = users.create("ug-Eve", "Eve", groupData.getGroupId(), "pw", Boolean.FALSE);
+		Long eveId = eve.getData().getUserId();
+		assertEquals(1, users.findByLoginname("ug-Eve").size());
+		UserBMPData eveData = eve.getData();
+		eveData.setEmailAddress("eve@example.org");
+		eve.setData(eveData);
+		assertEquals("eve@example.org", ((UserLocalHome) home(UserLocalHome.JNDI_NAME)).findByPrimaryKey(new UserPK(eveId)).getData().getEmailAddress());
+
+		UserDetailBMPLocal city = ((UserDetailBMPLocalHome) home(UserDetailBMPLocalHome.JNDI_NAME)).create(eveId, "city", "Braga");
+		UserDetailBMPData cityData = city.getData();
+		cityData.setValue("Lisboa");
+		city.setData(cityData);
+		assertEquals("Lisboa", ((UserDetailLocalHome) home(UserDetailLocalHome.JNDI_NAME)).findByPrimaryKey(new UserDetailPK(eveId, "city")).getData().getValue());
+
+		// Eve, who has no external id, is in a group with one and in a group without one.
+		GroupBMPLocal external = groupsBMP.create("ugb-external", null, Boolean.FALSE);
+		GroupBMPData externalData = external.getData();
+		externalData.setExternalId("UGB-1");
+		external.setData(externalData);
+		Short plain = groupsBMP.create("ugb-plain", null, Boolean.FALSE).getData().getGroupId();
+		UserGroupBMPLocalHome memberships = (UserGroupBMPLocalHome) home(UserGroupBMPLocalHome.JNDI_NAME);
+		memberships.create(eveId, externalData.getGroupId());
+		memberships.create(eveId, plain);
+		ArrayList<Short> found = new ArrayList<Short>();
+		for (Object local : groupsBMP.findByUsersWithoutExternalId())
+			found.add(((GroupPK) ((GroupBMPLocal) local).getPrimaryKey()).getGroupId());
+		assertTrue(found.contains(externalData.getGroupId()));
+		assertTrue(!found.contains(plain));
+	}
+
+	/**
+	 * A user created while another create has not committed yet takes an id of its own.
+	 */
+	@Test
+	public void usersCreatedTogetherTakeTheirOwnIds() throws Exception {
+		final UserBMPLocalHome users = (UserBMPLocalHome) home(UserBMPLocalHome.JNDI_NAME);
+		final Exception[] failure = new Exception[1];
+		Thread other = new Thread() {
+			public void run() {
+				try {
+					users.create("ug-tom", "Tom", (short) 40, null, Boolean.FALSE);
+				} catch (Exception e) {
+					failure[0] = e;
+				}
+			}
+		};
+		UserTransaction transaction = (UserTransaction) home("UserTransaction");
+		transaction.begin();
+		users.create("ug-joe", "Joe", (short) 40, null, Boolean.FALSE);
+		other.start();
+		other.join(2000);
+		transaction.commit();
+		other.join();
+		assertNull(failure[0]);
+		assertEquals(1, users.findByLoginname("ug-tom").size());
+		assertEquals(1, users.findByLoginname("ug-joe").size());
 	}
 }
