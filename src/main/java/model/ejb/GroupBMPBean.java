@@ -220,6 +220,11 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 		" (name, description, internal, parentGroupId, externalId) "+
 		" values (?, ?, ?, ?, ?) ";
 
+		// Held until the transaction ends, so creates running at the same time each read the
+		// highest id the other one wrote.
+		String LOCK_GROUPS=
+			"LOCK TABLE DIFPUBLIC.GROUPS IN SHARE ROW EXCLUSIVE MODE";
+
 		//Obtiene el una nueva id para el objeto
 		String 	MAX_USERID=
 			"SELECT MAX(GROUPID) FROM DIFPUBLIC.GROUPS";
@@ -237,6 +242,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 			// Starting at 1 means that, when no maximum can be read, the sequence restarts at 1.
 			long maxUserId=1;
 
+			prepStat=conn.prepareStatement(LOCK_GROUPS);
+			prepStat.execute();
+			prepStat.close();
 			//Obtiene el una nueva id para el objeto
 			prepStat=conn.prepareStatement(MAX_USERID);
 			resultSet=prepStat.executeQuery();

@@ -219,13 +219,17 @@ public abstract class UserBMPBean implements EntityBean {
 		return itemList;}
 
 	/**
-	 * Inserts a users row whose id is the next value of the users sequence, so creates running at
-	 * the same time each take an id of their own.
+	 * Inserts a users row whose id is one more than the current highest id. The database sequence
+	 * is restarted at that same id before the insert. The table is locked until the transaction
+	 * ends, so creates running at the same time each read the highest id the other one wrote.
 	 */
 	public UserPK ejbCreate(UserBMPData data) throws CreateException{
 		String INSERT_QUERY = " insert into difpublic.users (userid,loginname, username, groupId, password, internal, emailaddress,externalid) "+
 		" values (?, ?, ?, ?, ?, ?, ?, ?) ";
-		String NEXT_USERID = "select nextval('difpublic.users_seq')";
+		String LOCK_USERS = "LOCK TABLE DIFPUBLIC.USERS IN SHARE ROW EXCLUSIVE MODE";
+		String MAX_USERID = "SELECT MAX(USERID) FROM DIFPUBLIC.USERS";
+
+		String SYNCRONIZE_SEQUENCE = "ALTER SEQUENCE DIFPUBLIC.USERS_SEQ RESTART WITH ";
 
 		//	Open a connection to the DB
 		Connection conn = null;
@@ -234,15 +238,26 @@ public abstract class UserBMPBean implements EntityBean {
 		try {
 			conn = DataUtil.getDIFdbConnection();
 
-			// Stays 1 when the query yields no row.
+			// Stays 1 when the query yields no row. On an empty table MAX returns SQL NULL and
+			// getLong gives 0, so the id is still 1.
 			Long maxUserId = new Long(1);
 
-			// The new id comes from the users sequence
-			prepStat = conn.prepareStatement(NEXT_USERID);
+			prepStat = conn.prepareStatement(LOCK_USERS);
+			prepStat.execute();
+			prepStat.close();
+			// The new id is the highest existing id plus one; the sequence is kept in step with it
+			prepStat = conn.prepareStatement(MAX_USERID);
 			ResultSet resultSet = prepStat.executeQuery();
+			// For example, a highest id of 41 gives a new id of 42, and the sequence restarts at
+			// 42.
 			if(resultSet.next())
-				try{maxUserId =  new Long(resultSet.getLong(1));}
+				try{maxUserId =  new Long(resultSet.getLong(1)+1 );}
 			catch (Exception e){};
+
+			// The id is a Long computed above, so only digits are appended to the statement text.
+			prepStat.close();
+			prepStat = conn.prepareStatement(SYNCRONIZE_SEQUENCE + String.valueOf(maxUserId));
+			prepStat.execute();
 
 			//	Prepare statement		
 			prepStat.close();
