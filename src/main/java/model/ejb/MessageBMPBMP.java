@@ -65,8 +65,10 @@ public void ejbLoad()
 
 public void ejbStore()
 {
-    if( isModified() )
+    if( isModified() ) {
+        super.ejbStore();
         makeClean();
+    }
 }
 
 public void ejbActivate()
@@ -90,5 +92,6 @@ public void unsetEntityContext()
 public void ejbRemove()
     throws RemoveException
 {
+    super.ejbRemove();
 }
 }

@@ -11,6 +11,7 @@ import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -181,6 +182,45 @@ public abstract class MessageBMPBean implements EntityBean {
   }
 
 
+
+  public void ejbStore(){
+    Connection connection = null;
+    PreparedStatement prepStat = null;
+    String query = "update difpublic.messages set haswildcard = ? where providerid = ? and messageid = ?";
+
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement(query);
+      prepStat.setObject(1,getHasWildCard());
+      prepStat.setShort(2,getProviderId().shortValue());
+      prepStat.setLong(3,getMessageId().longValue());
+      prepStat.execute();
+    } catch (SQLException e) {
+      throw new EJBException("Could not store the message. " + e.toString());
+    } finally {
+      try{ if (prepStat != null) prepStat.close(); } catch (SQLException ex) {}
+      try{ if (connection != null) connection.close(); } catch (SQLException ex) {}
+    }
+  }
+
+  public void ejbRemove() throws RemoveException {
+    Connection connection = null;
+    PreparedStatement prepStat = null;
+    String query = "delete from difpublic.messages where providerid = ? and messageid = ?";
+
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement(query);
+      prepStat.setShort(1,getProviderId().shortValue());
+      prepStat.setLong(2,getMessageId().longValue());
+      prepStat.execute();
+    } catch (SQLException e) {
+      throw new RemoveException(e.toString());
+    } finally {
+      try{ if (prepStat != null) prepStat.close(); } catch (SQLException ex) {}
+      try{ if (connection != null) connection.close(); } catch (SQLException ex) {}
+    }
+  }
 
   public void ejbActivate(){
     // Both key parts come from the context, which must be set and hold a MessagePK.

@@ -122,6 +122,7 @@ public class MessageTranslationBMPBMP extends MessageTranslationBMPBean implemen
   {
     if ( isModified() )
     {
+      super.ejbStore();
       makeClean();
     }
   }
@@ -160,6 +161,7 @@ public class MessageTranslationBMPBMP extends MessageTranslationBMPBean implemen
    */
   public void ejbRemove() throws RemoveException
   {
+    super.ejbRemove();
   }
   
   

@@ -13,6 +13,7 @@ import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -143,6 +144,12 @@ public abstract class MessageTranslationBMPBean implements EntityBean
   
   public void setData(MessageTranslationBMPData dataObj)
   {
+    this.setCustom(dataObj.getCustom());
+    this.setLanguageId(dataObj.getLanguageId());
+    this.setMessageId(dataObj.getMessageId());
+    this.setMessageText(dataObj.getMessageText());
+    this.setName(dataObj.getName());
+    this.setProviderId(dataObj.getProviderId());
   }
  
   public MessageTranslationBMPPK ejbCreate( MessageTranslationBMPData data )
@@ -1082,6 +1089,84 @@ public abstract class MessageTranslationBMPBean implements EntityBean
         }
       }
     }
+
+  public void ejbStore()
+  {
+    String query =  "update difpublic.messagetranslations set custom = ?, message = ?"
+                    + " where messageid = ? and providerid = ? and languageid = ?";
+    PreparedStatement prepStat = null;
+    Connection connection = null;
+    try
+    {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement( query );
+      prepStat.setObject(1, this.getCustom() );
+      prepStat.setString(2, this.getMessageText() );
+      prepStat.setLong(3, this.getMessageId().longValue());
+      prepStat.setShort(4, this.getProviderId().shortValue() );
+      prepStat.setShort(5, this.getLanguageId().shortValue() );
+      prepStat.execute();
+    }
+    catch( SQLException e )
+    {
+      throw new EJBException( "Could not store the translation. " + e.toString() );
+    }
+    finally
+    {
+      try
+      {
+        if ( prepStat != null ) prepStat.close();
+      }
+      catch( SQLException e )
+      {
+      }
+      try
+      {
+        if ( connection != null ) connection.close();
+      }
+      catch( SQLException e )
+      {
+      }
+    }
+  }
+
+  public void ejbRemove() throws RemoveException
+  {
+    String query =  "delete from difpublic.messagetranslations"
+                    + " where messageid = ? and providerid = ? and languageid = ?";
+    PreparedStatement prepStat = null;
+    Connection connection = null;
+    try
+    {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement( query );
+      prepStat.setLong(1, this.getMessageId().longValue());
+      prepStat.setShort(2, this.getProviderId().shortValue() );
+      prepStat.setShort(3, this.getLanguageId().shortValue() );
+      prepStat.execute();
+    }
+    catch( SQLException e )
+    {
+      throw new RemoveException( e.toString() );
+    }
+    finally
+    {
+      try
+      {
+        if ( prepStat != null ) prepStat.close();
+      }
+      catch( SQLException e )
+      {
+      }
+      try
+      {
+        if ( connection != null ) connection.close();
+      }
+      catch( SQLException e )
+      {
+      }
+    }
+  }
 
   public void ejbActivate()
   {

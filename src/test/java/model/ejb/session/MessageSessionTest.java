@@ -17,9 +17,14 @@ import model.Start;
 import model.dao.DataUtil;
 import model.interfaces.LanguageData;
 import model.interfaces.LanguageLocalHome;
+import model.interfaces.MessageBMPLocal;
 import model.interfaces.MessageBMPLocalHome;
+import model.interfaces.MessageData;
+import model.interfaces.MessagePK;
 import model.interfaces.MessageTranslationBMPData;
+import model.interfaces.MessageTranslationBMPLocal;
 import model.interfaces.MessageTranslationBMPLocalHome;
+import model.interfaces.MessageTranslationBMPPK;
 import model.interfaces.MessageTranslationData;
 import model.interfaces.MessageTranslationLocalHome;
 import model.interfaces.MessageWildCardData;
@@ -131,6 +136,36 @@ public class MessageSessionTest {
 		assertEquals(1, wildcards.findByProviderAndLanguageShort((short) 61, "${user}").size());
 		assertEquals(0, wildcards.findByProviderAndLanguageShort((short) 62, "${user}").size());
 		assertEquals(1, wildcards.findByMessage("${user}").size());
+	}
+
+	@Test
+	public void changesAndRemovesReachTheTables() throws Exception {
+		MessageBMPLocalHome messages = (MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME);
+		MessageTranslationBMPLocalHome translations = (MessageTranslationBMPLocalHome) ctx.lookup(MessageTranslationBMPLocalHome.JNDI_NAME);
+		MessageBMPLocal message = messages.create((short) 6, null, Boolean.FALSE);
+		MessagePK messageKey = new MessagePK((short) 6, message.getData().getMessageId());
+		MessageTranslationBMPPK key = new MessageTranslationBMPPK((short) 6, messageKey.getMessageId(), (short) 62);
+		MessageTranslationBMPLocal translation = translations.create(new MessageTranslationBMPData((short) 6, key.getMessageId(), "Draft", (short) 62, Boolean.FALSE));
+		translation.setMessageText("Final");
+		translation.setCustom(Boolean.TRUE);
+		assertEquals("Final", translations.findByPrimaryKey(key).getMessageText());
+		assertEquals(Boolean.TRUE, translations.findByPrimaryKey(key).getCustom());
+		translation.setData(new MessageTranslationBMPData((short) 6, key.getMessageId(), "Again", (short) 62, Boolean.FALSE));
+		assertEquals("Again", translations.findByPrimaryKey(key).getMessageText());
+		message.setData(new MessageData((short) 6, messageKey.getMessageId(), Boolean.TRUE));
+		assertEquals(Boolean.TRUE, messages.findByPrimaryKey(messageKey).getData().getHasWildCard());
+		translation.remove();
+		message.remove();
+		try {
+			translations.findByPrimaryKey(key);
+			fail("translation removed");
+		} catch (ObjectNotFoundException e) {
+		}
+		try {
+			messages.findByPrimaryKey(messageKey);
+			fail("message removed");
+		} catch (ObjectNotFoundException e) {
+		}
 	}
 
 	@Test
