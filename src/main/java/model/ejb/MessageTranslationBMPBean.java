@@ -247,7 +247,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                     + " and mt.providerid = sm.providerid"
                     + " and mt.messageid = sm.messageid "
                     + " and mt.languageid = ? "
-                    + " and sm.name not in (?)";
+                    + " and sm.name <> all(regexp_split_to_array(?, '\\s*,\\s*'))";
     
     Connection conn = null;
     PreparedStatement prepStat = null;
@@ -448,7 +448,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                     + " and mt.providerid = sm.providerid"
                     + " and mt.messageid = sm.messageid "
                     + " and mt.languageid = ? "
-                    + " and sm.name not in (?)";
+                    + " and sm.name <> all(regexp_split_to_array(?, '\\s*,\\s*'))";
     Connection conn = null;
     PreparedStatement prepStat = null;
     ArrayList itemList = new ArrayList();
@@ -786,7 +786,8 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                       + " and sm.providerid = s.providerid "
                       + " and sm.stageid = s.stageid "
                       + " and mt.providerid = sm.providerid "
-                      + " and mt.messageid = sm.messageid ";
+                      + " and mt.messageid = sm.messageid "
+                      + " and mt.languageid = l.languageid";
       
       Connection conn = null;
       PreparedStatement prepStat = null;
@@ -975,7 +976,8 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                       + " and sm.providerid = s.providerid "
                       + " and sm.stageid = s.stageid "
                       + " and mt.providerid = sm.providerid "
-                      + " and mt.messageid = sm.messageid ";
+                      + " and mt.messageid = sm.messageid "
+                      + " and mt.languageid = l.languageid";
       
       Connection conn = null;
       PreparedStatement prepStat = null;

@@ -44,7 +44,7 @@ public interface MessageTranslationBMPLocalHome
     * @param providerId The providerId search criteria.
     * @param stage The stage search criteria.
     * @param languageId The languageId search criteria.
-    * @param msgsToIgnore The message name to leave out.
+    * @param msgsToIgnore The names of the messages to leave out, separated by commas.
     */
    Collection findByProviderStageAndLanguageNotIn(Short providerId, Integer stage, Short languageId, String msgsToIgnore)
    throws FinderException;

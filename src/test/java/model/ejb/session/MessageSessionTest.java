@@ -107,6 +107,16 @@ public class MessageSessionTest {
 	}
 
 	@Test
+	public void findersOfAStage() throws Exception {
+		MessageTranslationBMPLocalHome translations = (MessageTranslationBMPLocalHome) ctx.lookup(MessageTranslationBMPLocalHome.JNDI_NAME);
+		assertEquals(0, translations.findByProviderStageAndLanguageNotIn((short) 6, 61, (short) 62, "title, footer").size());
+		assertEquals(1, translations.findByProviderStageAndLanguageNotIn((short) 6, 61, (short) 62, "title").size());
+		// two messages in two languages
+		assertEquals(4, translations.findByProviderApplicationMediaServiceStage((short) 6, (short) 1, (short) 1, "msgs", (short) 1, null).size());
+		assertEquals(4, translations.findByProviderApplicationMediaService((short) 6, (short) 1, (short) 1, "msgs", null).size());
+	}
+
+	@Test
 	public void ordering() throws Exception {
 		OrderByClause byNameDescending = new PGOrderByClause(1);
 		byNameDescending.addProperty("sm.name", false);
