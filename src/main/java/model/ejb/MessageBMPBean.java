@@ -10,6 +10,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
@@ -109,9 +110,10 @@ public abstract class MessageBMPBean implements EntityBean {
 
   public MessagePK ejbFindByPrimaryKey(MessagePK pk) throws FinderException {
     Connection connection = null;
+    PreparedStatement prepStat = null;
     try {
       connection = DataUtil.getDIFdbConnection();
-      PreparedStatement prepStat = connection.prepareStatement(
+      prepStat = connection.prepareStatement(
           "select 1 from difpublic.messages where providerid = ? and messageid = ?");
       prepStat.setShort(1, pk.getProviderId());
       prepStat.setLong(2, pk.getMessageId());
@@ -122,7 +124,10 @@ public abstract class MessageBMPBean implements EntityBean {
       throw new EJBException("Could not find the message. " + e.toString());
     } finally {
       try {
-        connection.close();
+        if (prepStat != null) prepStat.close();
+      } catch (SQLException ex) {}
+      try {
+        if (connection != null) connection.close();
       } catch (SQLException ex) {}
     }
   }
@@ -148,20 +153,21 @@ public abstract class MessageBMPBean implements EntityBean {
 
   public void ejbLoad(){
   Connection connection = null;
+  PreparedStatement prepStat = null;
     String query = "select providerid, messageid, haswildcard "
         + "from difpublic.messages where providerid = ? and messageid = ? ";
 
   try {
       connection = DataUtil.getDIFdbConnection();
-      PreparedStatement prepStat = connection.prepareStatement(query);
+      prepStat = connection.prepareStatement(query);
       // Both key fields must be set, as ejbActivate does; a null one throws NullPointerException.
       prepStat.setShort(1,getProviderId().shortValue());
       prepStat.setLong(2,getMessageId().longValue());
       prepStat.execute();
       ResultSet resSet = prepStat.getResultSet();
-      // With no matching row the method returns quietly and the fields keep their values.
+      // With no matching row the entity is gone, which NoSuchEntityException tells the container.
       if (!resSet.next())
-        return;
+        throw new NoSuchEntityException("No message " + getMessageId());
 
       setProviderId(resSet.getShort(1));
       setMessageId(resSet.getLong(2));
@@ -174,7 +180,10 @@ public abstract class MessageBMPBean implements EntityBean {
       throw new EJBException("Could not find all inventory items. " + e.toString());
     } finally {
       try{
-        connection.close();
+        if (prepStat != null) prepStat.close();
+      } catch (SQLException ex) {}
+      try{
+        if (connection != null) connection.close();
       } catch (SQLException ex) {}
     }
 

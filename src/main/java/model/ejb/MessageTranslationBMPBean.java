@@ -12,6 +12,7 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
 import javax.ejb.RemoveException;
 
@@ -203,10 +204,11 @@ public abstract class MessageTranslationBMPBean implements EntityBean
   public MessageTranslationBMPPK ejbFindByPrimaryKey(MessageTranslationBMPPK pk)throws FinderException
   {
     Connection conn = null;
+    PreparedStatement prepStat = null;
     try
     {
       conn = DataUtil.getDIFdbConnection();
-      PreparedStatement prepStat = conn.prepareStatement(
+      prepStat = conn.prepareStatement(
           "select 1 from difpublic.messagetranslations where providerid = ? and messageid = ? and languageid = ?" );
       prepStat.setShort( 1, pk.getProviderId() );
       prepStat.setLong( 2, pk.getMessageId() );
@@ -223,7 +225,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        conn.close();
+        if ( prepStat != null ) prepStat.close();
+      }
+      catch( SQLException e )
+      {
+      }
+      try
+      {
+        if ( conn != null ) conn.close();
       }
       catch( SQLException e )
       {
@@ -1065,7 +1074,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
         }
         else
         {
-          throw new EJBException( "Could not find any item." );
+          throw new NoSuchEntityException( "Could not find any item." );
         }
       }
       catch( SQLException e )

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.sql.Connection;
 import java.util.ArrayList;
 
+import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
 
@@ -187,6 +188,18 @@ public class MessageSessionTest {
 			((LanguageLocalHome) ctx.lookup(LanguageLocalHome.JNDI_NAME)).findByLanguageName("de-DE");
 			fail("no language de-DE");
 		} catch (ObjectNotFoundException e) {
+		}
+		MessageBMPLocal message = ((MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME)).create((short) 6, null, Boolean.FALSE);
+		Connection conn = DataUtil.getDIFdbConnection();
+		try {
+			Start.execute(conn, "delete from difpublic.messages where providerid = 6 and messageid = ?", message.getData().getMessageId());
+		} finally {
+			conn.close();
+		}
+		try {
+			message.getData();
+			fail("message deleted");
+		} catch (NoSuchObjectLocalException e) {
 		}
 	}
 }
