@@ -56,14 +56,13 @@ public abstract class MessageBMPBean implements EntityBean {
   public abstract Boolean getHasWildCard();
   public abstract void setHasWildCard(Boolean val);
 
-  // a null messageId is replaced by the next free id of the messages table
+  // a null messageId is replaced by the next id of the messages table's sequence
   public MessagePK ejbCreate(Short providerId,Long messageId,Boolean hasWildCard)
                               throws CreateException
   {
     String INSERT_QUERY = "insert into messages(providerid, messageid, haswildcard) values(?,?,?)";
-    // The next id is one above the highest id of all providers, not per provider; on an empty
-    // table max is NULL, getLong returns 0, and the first id is 0.
-    String MAX_MESSAGEID = "select max(messageid)+1 from messages";
+    // The sequence is shared by all providers, not per provider, and gives each create its own id.
+    String NEXT_MESSAGEID = "select nextval('difpublic.messages_seq')";
 
     Connection conn = null;
     PreparedStatement prepStat = null;
@@ -72,12 +71,13 @@ public abstract class MessageBMPBean implements EntityBean {
       conn = DataUtil.getDIFdbConnection();
       // Only a null id triggers the lookup; a given id is inserted as it is.
       if(messageId == null) {
-        prepStat = conn.prepareStatement(MAX_MESSAGEID);
+        prepStat = conn.prepareStatement(NEXT_MESSAGEID);
         ResultSet resultSet = prepStat.executeQuery();
         if(resultSet.next())
           messageId = new Long(resultSet.getLong(1));
         else
           throw new CreateException("Error retreaving next messageid.");
+        prepStat.close();
       }
       prepStat = conn.prepareStatement(INSERT_QUERY);
       // A null providerId or hasWildCard throws NullPointerException here, which is not caught and

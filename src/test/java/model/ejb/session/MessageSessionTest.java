@@ -1,15 +1,19 @@
 package model.ejb.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
+import javax.transaction.UserTransaction;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -176,6 +180,22 @@ public class MessageSessionTest {
 			messages.findByPrimaryKey(messageKey);
 			fail("message removed");
 		} catch (ObjectNotFoundException e) {
+		}
+	}
+
+	@Test
+	public void concurrentCreatesTakeTheirOwnIds() throws Exception {
+		final MessageBMPLocalHome messages = (MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME);
+		UserTransaction transaction = (UserTransaction) ctx.lookup("UserTransaction");
+		transaction.begin();
+		try {
+			Long first = messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId();
+			// a second create while the first is not yet committed
+			FutureTask<Long> other = new FutureTask<Long>(() -> messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId());
+			new Thread(other).start();
+			assertNotEquals(first, other.get(10, TimeUnit.SECONDS));
+		} finally {
+			transaction.commit();
 		}
 	}
 
