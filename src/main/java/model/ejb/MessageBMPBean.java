@@ -31,6 +31,7 @@ public abstract class MessageBMPBean implements EntityBean {
     return ejbCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
   public void ejbPostCreate(Object pk) throws CreateException {
+    ejbPostCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
 
   protected EntityContext ctx = null;

@@ -169,6 +169,7 @@ public class MessageSessionTest {
 		assertEquals("Again", translations.findByPrimaryKey(key).getMessageText());
 		message.setData(new MessageData((short) 6, messageKey.getMessageId(), Boolean.TRUE));
 		assertEquals(Boolean.TRUE, messages.findByPrimaryKey(messageKey).getData().getHasWildCard());
+		assertEquals(Boolean.TRUE, messages.create((Object) new MessageData((short) 6, null, Boolean.TRUE)).getData().getHasWildCard());
 		translation.remove();
 		message.remove();
 		try {
