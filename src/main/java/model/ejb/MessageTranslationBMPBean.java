@@ -298,14 +298,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch( SQLException e )
       {
       }
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch( SQLException e )
       {
@@ -359,14 +359,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch( SQLException e )
       {
       }
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch( SQLException e )
       {
@@ -423,13 +423,13 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch (SQLException e)
       {}
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch (SQLException e)
       {}
@@ -499,13 +499,13 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch (SQLException e)
       {}
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch (SQLException e)
       {}
@@ -570,14 +570,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch (SQLException e)
       {
       }
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch (SQLException e)
       {
@@ -668,14 +668,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -751,14 +751,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -847,14 +847,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -944,14 +944,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -1034,14 +1034,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -1086,14 +1086,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          connection.close();
+          if ( connection != null ) connection.close();
          }
         catch( SQLException e )
         {
