@@ -33,7 +33,7 @@ package model.ejb;
  *  method-intf="Home"
  *
  * @ejb.finder signature="model.interfaces.LanguagePK findByDefault()"
- *  query="SELECT OBJECT(OBJ) FROM Language AS OBJ WHERE OBJ.languageId = 'en'"
+ *  query="SELECT OBJECT(OBJ) FROM Language AS OBJ WHERE OBJ.name = 'en'"
  *  result-type-mapping="Local"
  *  method-intf="Home"
  *
