@@ -10,7 +10,9 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -29,6 +31,7 @@ public abstract class MessageBMPBean implements EntityBean {
     return ejbCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
   public void ejbPostCreate(Object pk) throws CreateException {
+    ejbPostCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
 
   protected EntityContext ctx = null;
@@ -54,14 +57,13 @@ public abstract class MessageBMPBean implements EntityBean {
   public abstract Boolean getHasWildCard();
   public abstract void setHasWildCard(Boolean val);
 
-  // a null messageId is replaced by the next free id of the messages table
+  // a null messageId is replaced by the next id of the messages table's sequence
   public MessagePK ejbCreate(Short providerId,Long messageId,Boolean hasWildCard)
                               throws CreateException
   {
     String INSERT_QUERY = "insert into messages(providerid, messageid, haswildcard) values(?,?,?)";
-    // The next id is one above the highest id of all providers, not per provider; on an empty
-    // table max is NULL, getLong returns 0, and the first id is 0.
-    String MAX_MESSAGEID = "select max(messageid)+1 from messages";
+    // The sequence is shared by all providers, not per provider, and gives each create its own id.
+    String NEXT_MESSAGEID = "select nextval('difpublic.messages_seq')";
 
     Connection conn = null;
     PreparedStatement prepStat = null;
@@ -70,12 +72,13 @@ public abstract class MessageBMPBean implements EntityBean {
       conn = DataUtil.getDIFdbConnection();
       // Only a null id triggers the lookup; a given id is inserted as it is.
       if(messageId == null) {
-        prepStat = conn.prepareStatement(MAX_MESSAGEID);
+        prepStat = conn.prepareStatement(NEXT_MESSAGEID);
         ResultSet resultSet = prepStat.executeQuery();
         if(resultSet.next())
           messageId = new Long(resultSet.getLong(1));
         else
           throw new CreateException("Error retreaving next messageid.");
+        prepStat.close();
       }
       prepStat = conn.prepareStatement(INSERT_QUERY);
       // A null providerId or hasWildCard throws NullPointerException here, which is not caught and
@@ -108,9 +111,10 @@ public abstract class MessageBMPBean implements EntityBean {
 
   public MessagePK ejbFindByPrimaryKey(MessagePK pk) throws FinderException {
     Connection connection = null;
+    PreparedStatement prepStat = null;
     try {
       connection = DataUtil.getDIFdbConnection();
-      PreparedStatement prepStat = connection.prepareStatement(
+      prepStat = connection.prepareStatement(
           "select 1 from difpublic.messages where providerid = ? and messageid = ?");
       prepStat.setShort(1, pk.getProviderId());
       prepStat.setLong(2, pk.getMessageId());
@@ -121,7 +125,10 @@ public abstract class MessageBMPBean implements EntityBean {
       throw new EJBException("Could not find the message. " + e.toString());
     } finally {
       try {
-        connection.close();
+        if (prepStat != null) prepStat.close();
+      } catch (SQLException ex) {}
+      try {
+        if (connection != null) connection.close();
       } catch (SQLException ex) {}
     }
   }
@@ -147,20 +154,21 @@ public abstract class MessageBMPBean implements EntityBean {
 
   public void ejbLoad(){
   Connection connection = null;
+  PreparedStatement prepStat = null;
     String query = "select providerid, messageid, haswildcard "
         + "from difpublic.messages where providerid = ? and messageid = ? ";
 
   try {
       connection = DataUtil.getDIFdbConnection();
-      PreparedStatement prepStat = connection.prepareStatement(query);
+      prepStat = connection.prepareStatement(query);
       // Both key fields must be set, as ejbActivate does; a null one throws NullPointerException.
       prepStat.setShort(1,getProviderId().shortValue());
       prepStat.setLong(2,getMessageId().longValue());
       prepStat.execute();
       ResultSet resSet = prepStat.getResultSet();
-      // With no matching row the method returns quietly and the fields keep their values.
+      // With no matching row the entity is gone, which NoSuchEntityException tells the container.
       if (!resSet.next())
-        return;
+        throw new NoSuchEntityException("No message " + getMessageId());
 
       setProviderId(resSet.getShort(1));
       setMessageId(resSet.getLong(2));
@@ -173,7 +181,10 @@ public abstract class MessageBMPBean implements EntityBean {
       throw new EJBException("Could not find all inventory items. " + e.toString());
     } finally {
       try{
-        connection.close();
+        if (prepStat != null) prepStat.close();
+      } catch (SQLException ex) {}
+      try{
+        if (connection != null) connection.close();
       } catch (SQLException ex) {}
     }
 
@@ -181,6 +192,45 @@ public abstract class MessageBMPBean implements EntityBean {
   }
 
 
+
+  public void ejbStore(){
+    Connection connection = null;
+    PreparedStatement prepStat = null;
+    String query = "update difpublic.messages set haswildcard = ? where providerid = ? and messageid = ?";
+
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement(query);
+      prepStat.setObject(1,getHasWildCard());
+      prepStat.setShort(2,getProviderId().shortValue());
+      prepStat.setLong(3,getMessageId().longValue());
+      prepStat.execute();
+    } catch (SQLException e) {
+      throw new EJBException("Could not store the message. " + e.toString());
+    } finally {
+      try{ if (prepStat != null) prepStat.close(); } catch (SQLException ex) {}
+      try{ if (connection != null) connection.close(); } catch (SQLException ex) {}
+    }
+  }
+
+  public void ejbRemove() throws RemoveException {
+    Connection connection = null;
+    PreparedStatement prepStat = null;
+    String query = "delete from difpublic.messages where providerid = ? and messageid = ?";
+
+    try {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement(query);
+      prepStat.setShort(1,getProviderId().shortValue());
+      prepStat.setLong(2,getMessageId().longValue());
+      prepStat.execute();
+    } catch (SQLException e) {
+      throw new RemoveException(e.toString());
+    } finally {
+      try{ if (prepStat != null) prepStat.close(); } catch (SQLException ex) {}
+      try{ if (connection != null) connection.close(); } catch (SQLException ex) {}
+    }
+  }
 
   public void ejbActivate(){
     // Both key parts come from the context, which must be set and hold a MessagePK.

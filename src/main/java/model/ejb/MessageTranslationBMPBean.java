@@ -12,7 +12,9 @@ import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
 import javax.ejb.FinderException;
+import javax.ejb.NoSuchEntityException;
 import javax.ejb.ObjectNotFoundException;
+import javax.ejb.RemoveException;
 
 import model.BeanUtils;
 import model.dao.DataUtil;
@@ -143,6 +145,12 @@ public abstract class MessageTranslationBMPBean implements EntityBean
   
   public void setData(MessageTranslationBMPData dataObj)
   {
+    this.setCustom(dataObj.getCustom());
+    this.setLanguageId(dataObj.getLanguageId());
+    this.setMessageId(dataObj.getMessageId());
+    this.setMessageText(dataObj.getMessageText());
+    this.setName(dataObj.getName());
+    this.setProviderId(dataObj.getProviderId());
   }
  
   public MessageTranslationBMPPK ejbCreate( MessageTranslationBMPData data )
@@ -196,10 +204,11 @@ public abstract class MessageTranslationBMPBean implements EntityBean
   public MessageTranslationBMPPK ejbFindByPrimaryKey(MessageTranslationBMPPK pk)throws FinderException
   {
     Connection conn = null;
+    PreparedStatement prepStat = null;
     try
     {
       conn = DataUtil.getDIFdbConnection();
-      PreparedStatement prepStat = conn.prepareStatement(
+      prepStat = conn.prepareStatement(
           "select 1 from difpublic.messagetranslations where providerid = ? and messageid = ? and languageid = ?" );
       prepStat.setShort( 1, pk.getProviderId() );
       prepStat.setLong( 2, pk.getMessageId() );
@@ -216,7 +225,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        conn.close();
+        if ( prepStat != null ) prepStat.close();
+      }
+      catch( SQLException e )
+      {
+      }
+      try
+      {
+        if ( conn != null ) conn.close();
       }
       catch( SQLException e )
       {
@@ -240,7 +256,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                     + " and mt.providerid = sm.providerid"
                     + " and mt.messageid = sm.messageid "
                     + " and mt.languageid = ? "
-                    + " and sm.name not in (?)";
+                    + " and sm.name <> all(regexp_split_to_array(?, '\\s*,\\s*'))";
     
     Connection conn = null;
     PreparedStatement prepStat = null;
@@ -282,14 +298,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch( SQLException e )
       {
       }
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch( SQLException e )
       {
@@ -343,14 +359,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch( SQLException e )
       {
       }
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch( SQLException e )
       {
@@ -407,13 +423,13 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch (SQLException e)
       {}
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch (SQLException e)
       {}
@@ -441,7 +457,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                     + " and mt.providerid = sm.providerid"
                     + " and mt.messageid = sm.messageid "
                     + " and mt.languageid = ? "
-                    + " and sm.name not in (?)";
+                    + " and sm.name <> all(regexp_split_to_array(?, '\\s*,\\s*'))";
     Connection conn = null;
     PreparedStatement prepStat = null;
     ArrayList itemList = new ArrayList();
@@ -483,13 +499,13 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch (SQLException e)
       {}
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch (SQLException e)
       {}
@@ -554,14 +570,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
     {
       try
       {
-        prepStat.close();
+        if ( prepStat != null ) prepStat.close();
       }
       catch (SQLException e)
       {
       }
       try
       {
-        conn.close();
+        if ( conn != null ) conn.close();
       }
       catch (SQLException e)
       {
@@ -652,14 +668,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -735,14 +751,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -779,7 +795,8 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                       + " and sm.providerid = s.providerid "
                       + " and sm.stageid = s.stageid "
                       + " and mt.providerid = sm.providerid "
-                      + " and mt.messageid = sm.messageid ";
+                      + " and mt.messageid = sm.messageid "
+                      + " and mt.languageid = l.languageid";
       
       Connection conn = null;
       PreparedStatement prepStat = null;
@@ -830,14 +847,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -927,14 +944,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -968,7 +985,8 @@ public abstract class MessageTranslationBMPBean implements EntityBean
                       + " and sm.providerid = s.providerid "
                       + " and sm.stageid = s.stageid "
                       + " and mt.providerid = sm.providerid "
-                      + " and mt.messageid = sm.messageid ";
+                      + " and mt.messageid = sm.messageid "
+                      + " and mt.languageid = l.languageid";
       
       Connection conn = null;
       PreparedStatement prepStat = null;
@@ -1016,14 +1034,14 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          conn.close();
+          if ( conn != null ) conn.close();
         }
         catch( SQLException e )
         {
@@ -1056,7 +1074,7 @@ public abstract class MessageTranslationBMPBean implements EntityBean
         }
         else
         {
-          throw new EJBException( "Could not find any item." );
+          throw new NoSuchEntityException( "Could not find any item." );
         }
       }
       catch( SQLException e )
@@ -1068,20 +1086,98 @@ public abstract class MessageTranslationBMPBean implements EntityBean
       {
         try
         {
-          prepStat.close();
+          if ( prepStat != null ) prepStat.close();
         }
         catch( SQLException e )
         {
         }
         try
         {
-          connection.close();
+          if ( connection != null ) connection.close();
          }
         catch( SQLException e )
         {
         }
       }
     }
+
+  public void ejbStore()
+  {
+    String query =  "update difpublic.messagetranslations set custom = ?, message = ?"
+                    + " where messageid = ? and providerid = ? and languageid = ?";
+    PreparedStatement prepStat = null;
+    Connection connection = null;
+    try
+    {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement( query );
+      prepStat.setObject(1, this.getCustom() );
+      prepStat.setString(2, this.getMessageText() );
+      prepStat.setLong(3, this.getMessageId().longValue());
+      prepStat.setShort(4, this.getProviderId().shortValue() );
+      prepStat.setShort(5, this.getLanguageId().shortValue() );
+      prepStat.execute();
+    }
+    catch( SQLException e )
+    {
+      throw new EJBException( "Could not store the translation. " + e.toString() );
+    }
+    finally
+    {
+      try
+      {
+        if ( prepStat != null ) prepStat.close();
+      }
+      catch( SQLException e )
+      {
+      }
+      try
+      {
+        if ( connection != null ) connection.close();
+      }
+      catch( SQLException e )
+      {
+      }
+    }
+  }
+
+  public void ejbRemove() throws RemoveException
+  {
+    String query =  "delete from difpublic.messagetranslations"
+                    + " where messageid = ? and providerid = ? and languageid = ?";
+    PreparedStatement prepStat = null;
+    Connection connection = null;
+    try
+    {
+      connection = DataUtil.getDIFdbConnection();
+      prepStat = connection.prepareStatement( query );
+      prepStat.setLong(1, this.getMessageId().longValue());
+      prepStat.setShort(2, this.getProviderId().shortValue() );
+      prepStat.setShort(3, this.getLanguageId().shortValue() );
+      prepStat.execute();
+    }
+    catch( SQLException e )
+    {
+      throw new RemoveException( e.toString() );
+    }
+    finally
+    {
+      try
+      {
+        if ( prepStat != null ) prepStat.close();
+      }
+      catch( SQLException e )
+      {
+      }
+      try
+      {
+        if ( connection != null ) connection.close();
+      }
+      catch( SQLException e )
+      {
+      }
+    }
+  }
 
   public void ejbActivate()
   {

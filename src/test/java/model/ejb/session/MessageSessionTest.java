@@ -1,14 +1,19 @@
 package model.ejb.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
+import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.ObjectNotFoundException;
 import javax.naming.InitialContext;
+import javax.transaction.UserTransaction;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,9 +22,14 @@ import model.Start;
 import model.dao.DataUtil;
 import model.interfaces.LanguageData;
 import model.interfaces.LanguageLocalHome;
+import model.interfaces.MessageBMPLocal;
 import model.interfaces.MessageBMPLocalHome;
+import model.interfaces.MessageData;
+import model.interfaces.MessagePK;
 import model.interfaces.MessageTranslationBMPData;
+import model.interfaces.MessageTranslationBMPLocal;
 import model.interfaces.MessageTranslationBMPLocalHome;
+import model.interfaces.MessageTranslationBMPPK;
 import model.interfaces.MessageTranslationData;
 import model.interfaces.MessageTranslationLocalHome;
 import model.interfaces.MessageWildCardData;
@@ -102,6 +112,16 @@ public class MessageSessionTest {
 	}
 
 	@Test
+	public void findersOfAStage() throws Exception {
+		MessageTranslationBMPLocalHome translations = (MessageTranslationBMPLocalHome) ctx.lookup(MessageTranslationBMPLocalHome.JNDI_NAME);
+		assertEquals(0, translations.findByProviderStageAndLanguageNotIn((short) 6, 61, (short) 62, "title, footer").size());
+		assertEquals(1, translations.findByProviderStageAndLanguageNotIn((short) 6, 61, (short) 62, "title").size());
+		// two messages in two languages
+		assertEquals(4, translations.findByProviderApplicationMediaServiceStage((short) 6, (short) 1, (short) 1, "msgs", (short) 1, null).size());
+		assertEquals(4, translations.findByProviderApplicationMediaService((short) 6, (short) 1, (short) 1, "msgs", null).size());
+	}
+
+	@Test
 	public void ordering() throws Exception {
 		OrderByClause byNameDescending = new PGOrderByClause(1);
 		byNameDescending.addProperty("sm.name", false);
@@ -134,6 +154,53 @@ public class MessageSessionTest {
 	}
 
 	@Test
+	public void changesAndRemovesReachTheTables() throws Exception {
+		MessageBMPLocalHome messages = (MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME);
+		MessageTranslationBMPLocalHome translations = (MessageTranslationBMPLocalHome) ctx.lookup(MessageTranslationBMPLocalHome.JNDI_NAME);
+		MessageBMPLocal message = messages.create((short) 6, null, Boolean.FALSE);
+		MessagePK messageKey = new MessagePK((short) 6, message.getData().getMessageId());
+		MessageTranslationBMPPK key = new MessageTranslationBMPPK((short) 6, messageKey.getMessageId(), (short) 62);
+		MessageTranslationBMPLocal translation = translations.create(new MessageTranslationBMPData((short) 6, key.getMessageId(), "Draft", (short) 62, Boolean.FALSE));
+		translation.setMessageText("Final");
+		translation.setCustom(Boolean.TRUE);
+		assertEquals("Final", translations.findByPrimaryKey(key).getMessageText());
+		assertEquals(Boolean.TRUE, translations.findByPrimaryKey(key).getCustom());
+		translation.setData(new MessageTranslationBMPData((short) 6, key.getMessageId(), "Again", (short) 62, Boolean.FALSE));
+		assertEquals("Again", translations.findByPrimaryKey(key).getMessageText());
+		message.setData(new MessageData((short) 6, messageKey.getMessageId(), Boolean.TRUE));
+		assertEquals(Boolean.TRUE, messages.findByPrimaryKey(messageKey).getData().getHasWildCard());
+		assertEquals(Boolean.TRUE, messages.create((Object) new MessageData((short) 6, null, Boolean.TRUE)).getData().getHasWildCard());
+		translation.remove();
+		message.remove();
+		try {
+			translations.findByPrimaryKey(key);
+			fail("translation removed");
+		} catch (ObjectNotFoundException e) {
+		}
+		try {
+			messages.findByPrimaryKey(messageKey);
+			fail("message removed");
+		} catch (ObjectNotFoundException e) {
+		}
+	}
+
+	@Test
+	public void concurrentCreatesTakeTheirOwnIds() throws Exception {
+		final MessageBMPLocalHome messages = (MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME);
+		UserTransaction transaction = (UserTransaction) ctx.lookup("UserTransaction");
+		transaction.begin();
+		try {
+			Long first = messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId();
+			// a second create while the first is not yet committed
+			FutureTask<Long> other = new FutureTask<Long>(() -> messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId());
+			new Thread(other).start();
+			assertNotEquals(first, other.get(10, TimeUnit.SECONDS));
+		} finally {
+			transaction.commit();
+		}
+	}
+
+	@Test
 	public void noMatch() throws Exception {
 		assertNull(session.getMessage((short) 6, (short) 1, (short) 1, "msgs", (short) 1, "en-GB", "nothing"));
 		assertNull(session.getMessage((short) 6, (short) 1, (short) 1, "msgs", (short) 1, "de-DE", "title"));
@@ -142,6 +209,18 @@ public class MessageSessionTest {
 			((LanguageLocalHome) ctx.lookup(LanguageLocalHome.JNDI_NAME)).findByLanguageName("de-DE");
 			fail("no language de-DE");
 		} catch (ObjectNotFoundException e) {
+		}
+		MessageBMPLocal message = ((MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME)).create((short) 6, null, Boolean.FALSE);
+		Connection conn = DataUtil.getDIFdbConnection();
+		try {
+			Start.execute(conn, "delete from difpublic.messages where providerid = 6 and messageid = ?", message.getData().getMessageId());
+		} finally {
+			conn.close();
+		}
+		try {
+			message.getData();
+			fail("message deleted");
+		} catch (NoSuchObjectLocalException e) {
 		}
 	}
 }
