@@ -124,8 +124,6 @@ create table difpublic.messages (
 	primary key (providerid, messageid)
 );
 
-create sequence difpublic.messages_seq owned by difpublic.messages.messageid;
-
 create table difpublic.messagewildcards (
 	languageid smallint,
 	messagewildcardid smallint,

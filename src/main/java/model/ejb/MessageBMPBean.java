@@ -57,13 +57,16 @@ public abstract class MessageBMPBean implements EntityBean {
   public abstract Boolean getHasWildCard();
   public abstract void setHasWildCard(Boolean val);
 
-  // a null messageId is replaced by the next id of the messages table's sequence
+  // a null messageId is replaced by one above the highest id
   public MessagePK ejbCreate(Short providerId,Long messageId,Boolean hasWildCard)
                               throws CreateException
   {
     String INSERT_QUERY = "insert into messages(providerid, messageid, haswildcard) values(?,?,?)";
-    // The sequence is shared by all providers, not per provider, and gives each create its own id.
-    String NEXT_MESSAGEID = "select nextval('difpublic.messages_seq')";
+    // The next id is one above the highest id of all providers, not per provider; on an empty
+    // table max is NULL, getLong returns 0, and the first id is 0. The table stays locked until
+    // the transaction ends, so creates at the same time read each other's highest id.
+    String LOCK_MESSAGES = "lock table messages in share row exclusive mode";
+    String MAX_MESSAGEID = "select max(messageid)+1 from messages";
 
     Connection conn = null;
     PreparedStatement prepStat = null;
@@ -72,7 +75,10 @@ public abstract class MessageBMPBean implements EntityBean {
       conn = DataUtil.getDIFdbConnection();
       // Only a null id triggers the lookup; a given id is inserted as it is.
       if(messageId == null) {
-        prepStat = conn.prepareStatement(NEXT_MESSAGEID);
+        prepStat = conn.prepareStatement(LOCK_MESSAGES);
+        prepStat.execute();
+        prepStat.close();
+        prepStat = conn.prepareStatement(MAX_MESSAGEID);
         ResultSet resultSet = prepStat.executeQuery();
         if(resultSet.next())
           messageId = new Long(resultSet.getLong(1));

@@ -187,17 +187,20 @@ public class MessageSessionTest {
 	@Test
 	public void concurrentCreatesTakeTheirOwnIds() throws Exception {
 		final MessageBMPLocalHome messages = (MessageBMPLocalHome) ctx.lookup(MessageBMPLocalHome.JNDI_NAME);
+		FutureTask<Long> other = new FutureTask<Long>(() -> messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId());
 		UserTransaction transaction = (UserTransaction) ctx.lookup("UserTransaction");
 		transaction.begin();
+		Long first;
 		try {
-			Long first = messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId();
+			first = messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId();
 			// a second create while the first is not yet committed
-			FutureTask<Long> other = new FutureTask<Long>(() -> messages.create((short) 6, null, Boolean.FALSE).getData().getMessageId());
-			new Thread(other).start();
-			assertNotEquals(first, other.get(10, TimeUnit.SECONDS));
+			Thread thread = new Thread(other);
+			thread.start();
+			thread.join(2000);
 		} finally {
 			transaction.commit();
 		}
+		assertNotEquals(first, other.get(10, TimeUnit.SECONDS));
 	}
 
 	@Test
