@@ -147,7 +147,7 @@ public abstract class ApplicationBMPBean implements EntityBean
 		
 		}
 		
-		return (Collection<ApplicationPK>) itemList;
+		return itemList;
 	}
 	
 	public Collection<ApplicationPK> ejbFindAllByServiceConfigurations (String servConfs) throws FinderException {

@@ -267,7 +267,7 @@ public abstract class LogBMPBean implements EntityBean {
     	// Same filters and the same key collection, without ordering; no count is computed here.
     	return ejbFindByLogs( provider, appId, media,
     	    					serviceId, loginName, status,
-    	    					startDate, endDate, (OrderByClause)null);
+    	    					startDate, endDate, null);
     }
 
   /** @ejb.finder
