@@ -226,7 +226,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 			"LOCK TABLE DIFPUBLIC.GROUPS IN SHARE ROW EXCLUSIVE MODE";
 
 		//Obtiene el una nueva id para el objeto
-		String 	MAX_USERID=
+		String 	MAX_GROUPID=
 			"SELECT MAX(GROUPID) FROM DIFPUBLIC.GROUPS";
 
 		//Sincronización de las secuencias
@@ -240,29 +240,29 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 		try{
 			conn = model.dao.DataUtil.getDIFdbConnection();
 			// Starting at 1 means that, when no maximum can be read, the sequence restarts at 1.
-			long maxUserId=1;
+			long maxGroupId=1;
 
 			prepStat=conn.prepareStatement(LOCK_GROUPS);
 			prepStat.execute();
 			prepStat.close();
 			//Obtiene el una nueva id para el objeto
-			prepStat=conn.prepareStatement(MAX_USERID);
+			prepStat=conn.prepareStatement(MAX_GROUPID);
 			resultSet=prepStat.executeQuery();
 			// MAX over an empty table returns one row holding NULL, and getLong reads that as 0,
-			// so maxUserId becomes 1. A maximum of 41 gives a restart at 42.
+			// so maxGroupId becomes 1. A maximum of 41 gives a restart at 42.
 			if(resultSet.next()){
 				try{
-					maxUserId=resultSet.getLong(1)+1;
+					maxGroupId=resultSet.getLong(1)+1;
 				}catch(Exception e){
-					maxUserId=1;
+					maxGroupId=1;
 				}
 			}
 
 			// The restart value is concatenated because DDL statements such as ALTER SEQUENCE take
-			// no bind parameters. maxUserId is a long computed here, not caller input.
+			// no bind parameters. maxGroupId is a long computed here, not caller input.
 			prepStat.close();
 			prepStat=conn.prepareStatement(
-					SYNCRONIZE_SEQUENCE + String.valueOf(maxUserId)
+					SYNCRONIZE_SEQUENCE + String.valueOf(maxGroupId)
 			);
 			prepStat.execute();
 
@@ -313,7 +313,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 			prepStat.execute();
 			// The column default took the restarted sequence's first value.
 			model.BeanUtils.setDataToBean(this, data);
-			setGroupId(new java.lang.Short((short) maxUserId));
+			setGroupId(new java.lang.Short((short) maxGroupId));
 			return new GroupPK(getGroupId());
 		}catch(SQLException ex){
 			// Any SQL failure becomes a CreateException carrying only the text of the original.
