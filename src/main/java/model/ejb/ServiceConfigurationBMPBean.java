@@ -413,9 +413,9 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 		StringTokenizer strToken = new StringTokenizer(servConfs, ",", false);
 		ArrayList itemList = new ArrayList();
 		while (strToken.hasMoreElements()) {
-			Integer servCOnfId = new Integer(strToken.nextToken());
+			Integer servConfId = new Integer(strToken.nextToken());
 
-			itemList.add(new ServiceConfigurationBMPPK(servCOnfId));
+			itemList.add(new ServiceConfigurationBMPPK(servConfId));
 		}
 		return itemList;
 	}
