@@ -26,11 +26,11 @@ public abstract class MessageBMPBean implements EntityBean {
 
   private static final long serialVersionUID = 1L;
 
-  public Object ejbCreate(Object pk) throws CreateException {
-    BeanUtils.setDataToBean(this, pk);
+  public Object ejbCreate(Object data) throws CreateException {
+    BeanUtils.setDataToBean(this, data);
     return ejbCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
-  public void ejbPostCreate(Object pk) throws CreateException {
+  public void ejbPostCreate(Object data) throws CreateException {
     ejbPostCreate(getProviderId(), getMessageId(), getHasWildCard());
   }
 
