@@ -21,11 +21,11 @@ public abstract class LogBean implements EntityBean {
    * Copies the values of the given object into this bean; returning null follows the
    * container-managed rule, the key is built from the fields.
    */
-  public Object ejbCreate(Object pk) throws CreateException {
-    BeanUtils.setDataToBean(this, pk);
+  public Object ejbCreate(Object data) throws CreateException {
+    BeanUtils.setDataToBean(this, data);
     return null;
   }
-  public void ejbPostCreate(Object pk) throws CreateException {
+  public void ejbPostCreate(Object data) throws CreateException {
   }
 
   public abstract String getLogId();

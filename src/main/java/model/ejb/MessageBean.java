@@ -20,16 +20,16 @@ public abstract class MessageBean implements EntityBean {
    * @ejb.create-method
    * @ejb.interface-method view-type = "local"
    */
-  public Object ejbCreate(Object pk) throws CreateException {
+  public Object ejbCreate(Object data) throws CreateException {
     // Copies the values of the given object into this bean; the container builds the key from the
     // fields.
-    BeanUtils.setDataToBean(this, pk);
+    BeanUtils.setDataToBean(this, data);
     return null;
   }
   /**
    * @ejb.interface-method
    */
-  public void ejbPostCreate(Object pk) throws CreateException {
+  public void ejbPostCreate(Object data) throws CreateException {
   }
 
     /**

@@ -11,16 +11,16 @@ import model.BeanUtils;
 public abstract class MessageTranslationBean implements EntityBean{
 
 	/**
-	 * Generic create from a primary-key value, filled in by BeanUtils.setDataToBean. It returns
+	 * Generic create from a data object, filled in by BeanUtils.setDataToBean. It returns
 	 * null, as CMP ejbCreate methods must, because the container builds the key itself.
 	 */
-	public Object ejbCreate(Object pkValue) throws javax.ejb.CreateException
+	public Object ejbCreate(Object data) throws javax.ejb.CreateException
 	{
-		BeanUtils.setDataToBean(this, pkValue);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 
-	public void ejbPostCreate(Object pkValue) throws javax.ejb.CreateException
+	public void ejbPostCreate(Object data) throws javax.ejb.CreateException
 	{
 	}
 

@@ -10,13 +10,13 @@ import model.BeanUtils;
  */
 public abstract class MessageWildCardBean implements EntityBean {
 
-	public Object ejbCreate(Object pkValue) throws javax.ejb.CreateException
+	public Object ejbCreate(Object data) throws javax.ejb.CreateException
 	{
-		BeanUtils.setDataToBean(this, pkValue);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 
-	public void ejbPostCreate(Object pkValue) throws javax.ejb.CreateException
+	public void ejbPostCreate(Object data) throws javax.ejb.CreateException
 	{
 	}
 
