@@ -66,7 +66,7 @@ public abstract void setServiceConfiguration(ServiceConfigurationLocal val);
   public LogPK ejbCreate(String logId,
     Short stage, String status,
     Timestamp startDate,
-    ServiceConfigurationLocal servicePK)
+    ServiceConfigurationLocal serviceConfiguration)
     throws CreateException {
 	setLogId( LogUtil.generateGUID(this));
 	setLogId(logId);
@@ -79,11 +79,11 @@ public abstract void setServiceConfiguration(ServiceConfigurationLocal val);
  public void ejbPostCreate(String logId,
    Short stage, String status,
    Timestamp startDate,
-   ServiceConfigurationLocal servicePK)
+   ServiceConfigurationLocal serviceConfiguration)
    throws CreateException {
    // Relations may only be set once the bean has an identity, so the service configuration is
    // linked here and not in ejbCreate.
-   setServiceConfiguration(servicePK);
+   setServiceConfiguration(serviceConfiguration);
  }
  
   /**
@@ -95,7 +95,7 @@ public abstract void setServiceConfiguration(ServiceConfigurationLocal val);
     String languageName, String logMessage, String loginName,
     Timestamp startDate,
     Timestamp endDate,
-    ServiceConfigurationLocal servicePK)
+    ServiceConfigurationLocal serviceConfiguration)
     throws CreateException {
 	setLogId( LogUtil.generateGUID(this));
 	setLogId(logId);
@@ -109,15 +109,15 @@ public abstract void setServiceConfiguration(ServiceConfigurationLocal val);
     return null;
   }
 
-  public void ejbPostCreate(String logid,
+  public void ejbPostCreate(String logId,
     Short stage, String status,
     String languageName, String logMessage, String loginName,
     Timestamp startDate,
     Timestamp endDate,
-    ServiceConfigurationLocal servicePK)
+    ServiceConfigurationLocal serviceConfiguration)
     throws CreateException {
     // Linked here for the same reason as in the shorter create variant.
-    setServiceConfiguration(servicePK);
+    setServiceConfiguration(serviceConfiguration);
   }
 
   /**
