@@ -69,9 +69,9 @@ public abstract class MediaBean implements EntityBean {
    * @ejb.create-method view-type = "local"
    *
    */
-  public MediaPK ejbCreate(java.lang.Short val) throws CreateException {
+  public MediaPK ejbCreate(java.lang.Short mediaId) throws CreateException {
     // Only the key is set; name and description stay null until set.
-    setMediaId(val);
+    setMediaId(mediaId);
     return null;
   }
 
@@ -79,7 +79,7 @@ public abstract class MediaBean implements EntityBean {
    * @ejb.interface-method
    * @ejb.interface-method view-type = "local"
    */
-  public void ejbPostCreate(java.lang.Short val) throws CreateException {
+  public void ejbPostCreate(java.lang.Short mediaId) throws CreateException {
 
   }
 
