@@ -58,7 +58,7 @@ public abstract class MessageTranslationBean implements EntityBean{
 	public abstract model.interfaces.MessageLocal getMessage();
 
 	/** Set accessor for persistent attribute: message*/
-	public abstract void setMessage(model.interfaces.MessageLocal roleGroupServiceConfiguration);
+	public abstract void setMessage(model.interfaces.MessageLocal newMessage);
 
 	public abstract model.interfaces.LanguageLocal getLanguage();
 

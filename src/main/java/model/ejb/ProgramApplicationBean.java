@@ -54,7 +54,7 @@ public abstract class ProgramApplicationBean implements EntityBean {
 	public abstract model.interfaces.ProgramLocal getProgram();
 	
 	/** Set accessor for persistent attribute: program*/
-	public abstract void setProgram(model.interfaces.ProgramLocal newProgramId);
+	public abstract void setProgram(model.interfaces.ProgramLocal newProgram);
 	
 	/**
 	 * Sets the key fields from both arguments, which are relations and may only be assigned in
