@@ -76,14 +76,14 @@ public abstract class ProviderBean implements EntityBean {
 	 * Both the key and the name are plain attributes, so everything is set here and ejbPostCreate
 	 * stays empty.
 	 */
-	public model.interfaces.ProviderPK ejbCreate(java.lang.Short providerId, java.lang.String Name) throws javax.ejb.CreateException
+	public model.interfaces.ProviderPK ejbCreate(java.lang.Short providerId, java.lang.String name) throws javax.ejb.CreateException
 	{
 		setProviderId(providerId);
-		setName(Name);
+		setName(name);
 	    return null;
 	}
 
-	public void ejbPostCreate(java.lang.Short providerId, java.lang.String Name) throws javax.ejb.CreateException
+	public void ejbPostCreate(java.lang.Short providerId, java.lang.String name) throws javax.ejb.CreateException
 	{
 	}
 
