@@ -27,15 +27,15 @@ public abstract class ServiceBean implements EntityBean {
 	 * The service takes its provider from its name message, and its name and description from the
 	 * two messages.
 	 */
-	public ServicePK ejbCreate(String serviceId, MessageLocal inputOutputMessage, MessageLocal inputMessage) throws CreateException {
-		setProviderId(inputOutputMessage.getProviderId());
+	public ServicePK ejbCreate(String serviceId, MessageLocal nameMessage, MessageLocal descriptionMessage) throws CreateException {
+		setProviderId(nameMessage.getProviderId());
 		setServiceId(serviceId);
-		setNameMessageId(inputOutputMessage.getMessageId());
-		setDescriptionMessageId(inputMessage.getMessageId());
+		setNameMessageId(nameMessage.getMessageId());
+		setDescriptionMessageId(descriptionMessage.getMessageId());
 		return null;
 	}
 
-	public void ejbPostCreate(String serviceId, MessageLocal inputOutputMessage, MessageLocal inputMessage) throws CreateException {
+	public void ejbPostCreate(String serviceId, MessageLocal nameMessage, MessageLocal descriptionMessage) throws CreateException {
 	}
 
 	/**
