@@ -91,7 +91,7 @@ public abstract class StageConfigBean implements javax.ejb.EntityBean {
       return null;
    }
 
-   public void ejbPostCreate(String configobject, String view,
+   public void ejbPostCreate(String view, String configobject,
                              model.interfaces.StageLocal stage,
                              model.interfaces.ServiceConfigurationConfigLocal serviceconfigurationconfig)
       throws javax.ejb.CreateException {
