@@ -19,16 +19,16 @@ public abstract class MediaBean implements EntityBean {
    * @ejb.create-method
    * @ejb.interface-method view-type = "local"
    */
-  public Object ejbCreate(Object pk) throws CreateException {
+  public Object ejbCreate(Object data) throws CreateException {
     // Copies the values of the given object into this bean; the container builds the key from the
     // fields.
-    BeanUtils.setDataToBean(this, pk);
+    BeanUtils.setDataToBean(this, data);
     return null;
   }
   /**
    * @ejb.interface-method
    */
-  public void ejbPostCreate(Object pk) throws CreateException {
+  public void ejbPostCreate(Object data) throws CreateException {
   }
 
   public abstract java.lang.Short getMediaId();
@@ -69,9 +69,9 @@ public abstract class MediaBean implements EntityBean {
    * @ejb.create-method view-type = "local"
    *
    */
-  public MediaPK ejbCreate(java.lang.Short val) throws CreateException {
+  public MediaPK ejbCreate(java.lang.Short mediaId) throws CreateException {
     // Only the key is set; name and description stay null until set.
-    setMediaId(val);
+    setMediaId(mediaId);
     return null;
   }
 
@@ -79,7 +79,7 @@ public abstract class MediaBean implements EntityBean {
    * @ejb.interface-method
    * @ejb.interface-method view-type = "local"
    */
-  public void ejbPostCreate(java.lang.Short val) throws CreateException {
+  public void ejbPostCreate(java.lang.Short mediaId) throws CreateException {
 
   }
 

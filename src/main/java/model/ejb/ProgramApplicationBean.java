@@ -10,13 +10,13 @@ import model.BeanUtils;
  */
 public abstract class ProgramApplicationBean implements EntityBean {
 	
-	public Object ejbCreate(Object pkValue) throws javax.ejb.CreateException
+	public Object ejbCreate(Object data) throws javax.ejb.CreateException
 	{
-		BeanUtils.setDataToBean(this, pkValue);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 
-	public void ejbPostCreate(Object pkValue) throws javax.ejb.CreateException
+	public void ejbPostCreate(Object data) throws javax.ejb.CreateException
 	{
 	}
 
@@ -54,7 +54,7 @@ public abstract class ProgramApplicationBean implements EntityBean {
 	public abstract model.interfaces.ProgramLocal getProgram();
 	
 	/** Set accessor for persistent attribute: program*/
-	public abstract void setProgram(model.interfaces.ProgramLocal newProgramId);
+	public abstract void setProgram(model.interfaces.ProgramLocal newProgram);
 	
 	/**
 	 * Sets the key fields from both arguments, which are relations and may only be assigned in

@@ -10,13 +10,13 @@ import model.BeanUtils;
  */
 public abstract class ProviderBean implements EntityBean {
 
-	public Object ejbCreate(Object pkValue) throws javax.ejb.CreateException
+	public Object ejbCreate(Object data) throws javax.ejb.CreateException
 	{
-		BeanUtils.setDataToBean(this, pkValue);
+		BeanUtils.setDataToBean(this, data);
 	    return null;
 	}
 
-	public void ejbPostCreate(Object pkValue) throws javax.ejb.CreateException
+	public void ejbPostCreate(Object data) throws javax.ejb.CreateException
 	{
 	}
 
@@ -76,14 +76,14 @@ public abstract class ProviderBean implements EntityBean {
 	 * Both the key and the name are plain attributes, so everything is set here and ejbPostCreate
 	 * stays empty.
 	 */
-	public model.interfaces.ProviderPK ejbCreate(java.lang.Short providerId, java.lang.String Name) throws javax.ejb.CreateException
+	public model.interfaces.ProviderPK ejbCreate(java.lang.Short providerId, java.lang.String name) throws javax.ejb.CreateException
 	{
 		setProviderId(providerId);
-		setName(Name);
+		setName(name);
 	    return null;
 	}
 
-	public void ejbPostCreate(java.lang.Short providerId, java.lang.String Name) throws javax.ejb.CreateException
+	public void ejbPostCreate(java.lang.Short providerId, java.lang.String name) throws javax.ejb.CreateException
 	{
 	}
 
