@@ -108,7 +108,7 @@ public abstract class GroupCMP extends GroupBean	implements EntityBean{
 
 	public abstract String getDescription();
 
-	public abstract void setDescription(String describe);
+	public abstract void setDescription(String description);
 
 	public abstract Boolean getInternal();
 
@@ -116,7 +116,7 @@ public abstract class GroupCMP extends GroupBean	implements EntityBean{
 
 	public abstract Short getParentGroupId();
 
-	public abstract void setParentGroupId(Short parentGroup);
+	public abstract void setParentGroupId(Short parentGroupId);
 
 	public abstract String getExternalId();
 
