@@ -30,11 +30,11 @@ public interface ServiceHistoryLocal extends javax.ejb.EJBLocalObject {
      */
     public abstract ServiceConfigurationLocal getServiceConfiguration();
 
-    public abstract void setServiceConfiguration(ServiceConfigurationLocal serviceConfigurationid);
+    public abstract void setServiceConfiguration(ServiceConfigurationLocal serviceConfiguration);
 
     public abstract MessageLocal getMessage();
 
-    public abstract void setMessage(MessageLocal messageid);
+    public abstract void setMessage(MessageLocal message);
 
     /**
      * getData returns a detached holder of the five plain fields.
