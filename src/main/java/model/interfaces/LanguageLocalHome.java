@@ -17,7 +17,7 @@ public interface LanguageLocalHome extends EJBLocalHome  {
    /**
     * The home interface methods.
     */
-   LanguageLocal create(Object languageId)
+   LanguageLocal create(Object data)
       throws CreateException;
 
    /**
@@ -31,12 +31,12 @@ public interface LanguageLocalHome extends EJBLocalHome  {
     *
     * @param languageId The languageId
     * @param languageName The languageName
-    * @param nameMessageId The nameMessageId
+    * @param message The message
     */
    LanguageLocal create(
       Short languageId,
       String languageName,
-      MessageLocal nameMessageId)
+      MessageLocal message)
       throws CreateException;
 
    LanguageLocal create(LanguageData languageData)
