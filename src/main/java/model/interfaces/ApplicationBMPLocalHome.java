@@ -17,7 +17,7 @@ public interface ApplicationBMPLocalHome extends javax.ejb.EJBLocalHome{
 	/**
 	 * Creates an instance
 	 */
-    public ApplicationBMPLocal create(Object applicationLocalEJB) throws javax.ejb.CreateException;
+    public ApplicationBMPLocal create(Object data) throws javax.ejb.CreateException;
 	/**
 	 * Creates an instance using ApplicationBMPData object
 	 */
