@@ -20,7 +20,7 @@ public interface ServiceLocalHome extends EJBLocalHome {
 
     public ServiceLocal create(Object key) throws CreateException
   ;
-    public ServiceLocal create(String serviceId,MessageLocal inputOutputMessage,MessageLocal inputMessage) throws CreateException
+    public ServiceLocal create(String serviceId,MessageLocal nameMessage,MessageLocal descriptionMessage) throws CreateException
   ;
     public ServiceLocal create(ServiceData data) throws javax.ejb.CreateException
   ;
