@@ -95,25 +95,25 @@ public class MessageTranslationBMPPK extends MessageTranslationPK
         if (obj == null) {
             eq = false;
         } else {
-            if (this.providerId == null && ((MessageTranslationBMPPK) obj).getProviderId()== null) {
+            if (this.providerId == null && pk.getProviderId()== null) {
                 // both null: this field matches
-            } else if (this.providerId != null && ((MessageTranslationBMPPK) obj).getProviderId()!= null) {
+            } else if (this.providerId != null && pk.getProviderId()!= null) {
                 eq = eq && this.providerId.equals(pk.providerId);
             } else {
                 eq = false;
             }
             
-            if (this.messageId == null && ((MessageTranslationBMPPK) obj).getMessageId()== null) {
+            if (this.messageId == null && pk.getMessageId()== null) {
                 // both null: this field matches
-            } else if (this.messageId != null && ((MessageTranslationBMPPK) obj).getMessageId()!= null) {
+            } else if (this.messageId != null && pk.getMessageId()!= null) {
                 eq = eq && this.messageId.equals(pk.messageId);
             } else {
                 eq = false;
             }
             
-            if (this.languageId == null && ((MessageTranslationBMPPK) obj).getLanguageId()== null) {
+            if (this.languageId == null && pk.getLanguageId()== null) {
                 // both null: this field matches
-            } else if (this.languageId != null && ((MessageTranslationBMPPK) obj).getLanguageId()!= null) {
+            } else if (this.languageId != null && pk.getLanguageId()!= null) {
                 eq = eq && this.languageId.equals(pk.languageId);
             } else {
                 eq = false;
