@@ -19,10 +19,10 @@ public abstract class DaoHome<P> {
 
 	/**
 	 * Metodo que retorna a lista dos metodos set's da classe Data 
-	 * @param classz
+	 * @param dataObj
 	 * @return ArrayList<Method> Lista de metodos set's da Classe Data 
 	 */
-	public ArrayList<Method> getSetMethods(P classz) {
+	public ArrayList<Method> getSetMethods(P dataObj) {
 
 		// The list is built once, from the class of the first object passed in, and later calls
 		// ignore the argument. One DaoHome instance must therefore only ever map a single data
@@ -30,7 +30,7 @@ public abstract class DaoHome<P> {
 		if(setMethods == null) {
 
 			setMethods = new ArrayList<Method>();
-			for (Method method : classz.getClass().getMethods()) {
+			for (Method method : dataObj.getClass().getMethods()) {
 				// This matches every public method, inherited ones included, whose name contains
 				// "set" anywhere. The actual pairing with a column happens later, by exact name.
 				if(method.getName().contains("set")){
@@ -105,11 +105,11 @@ public abstract class DaoHome<P> {
 	/**
 	 * Retorna a lista dos registros dos resultSets
 	 * @param resSet
-	 * @param dataObj
+	 * @param dataClass
 	 * @return ArrayList<P> com a lista com os registros de P
 	 * @throws SQLException
 	 */
-	protected final ArrayList<P> curListRowsData( ResultSet resSet, Class<P> dataObj ) throws SQLException {
+	protected final ArrayList<P> curListRowsData( ResultSet resSet, Class<P> dataClass ) throws SQLException {
 		// curRowData reads the current row, so the cursor is moved onto the first row before the
 		// loop. An empty result gives an empty list.
 		if ( !resSet.next() ) 
@@ -117,7 +117,7 @@ public abstract class DaoHome<P> {
 
 		ArrayList<P> res = new ArrayList<P>();
 		while (!resSet.isAfterLast()){
-			P test = curRowData(resSet,dataObj);
+			P test = curRowData(resSet,dataClass);
 			res.add(test);
 			resSet.next();
 		}
