@@ -117,8 +117,7 @@ public abstract class DaoHome<P> {
 
 		ArrayList<P> res = new ArrayList<P>();
 		while (!resSet.isAfterLast()){
-			P test = curRowData(resSet,dataClass);
-			res.add(test);
+			res.add(curRowData(resSet,dataClass));
 			resSet.next();
 		}
 		return res;
