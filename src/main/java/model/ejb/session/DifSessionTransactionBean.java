@@ -46,12 +46,10 @@ public abstract class DifSessionTransactionBean {
     
     protected final Object executeMethod(EJBLocalHome home, String methodName, Object[] values, Class[] types) 
     	throws SecurityException, NoSuchMethodException, IllegalArgumentException, IllegalAccessException, InvocationTargetException {
-    	Object res = null;
     	// getMethod needs an exact match of the declared parameter types; subclass types in the
     	// array will not match.
     	Method method = home.getClass().getMethod(methodName, types);
-    	res = method.invoke(home, values);
-    	return res;
+    	return method.invoke(home, values);
     }
     
     protected final Object executeMethodResObj(EJBLocalHome home, String methodName, Object[] values, Class[] types) 
