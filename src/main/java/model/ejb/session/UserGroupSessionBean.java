@@ -140,9 +140,9 @@ public class UserGroupSessionBean extends DifSessionTransactionBean implements S
 				new Object[] { filters }, new Class[] { HashMap.class });
 	}
 
-	public ArrayList getUser(Short groupId, String surname, String username, OrderByClause orderBy) throws FinderException, NamingException {
+	public ArrayList getUser(Short groupId, String username, String loginname, OrderByClause orderBy) throws FinderException, NamingException {
 		return this.executeMethodResList(users(), "findByGroupAndUsernameAndLoginname",
-				new Object[] { groupId, surname, username, orderBy },
+				new Object[] { groupId, username, loginname, orderBy },
 				new Class[] { Short.class, String.class, String.class, OrderByClause.class });
 	}
 

@@ -30,9 +30,9 @@ public interface UserGroupSessionLocal extends EJBLocalObject {
 	public UserData getUser(String loginname) throws FinderException, NamingException;
 	public ArrayList getUsers(HashMap filters) throws FinderException, NamingException;
 	/**
-	 * Returns a list despite the singular name, filtered by group, surname and user name.
+	 * Returns a list despite the singular name, filtered by group, user name and login name.
 	 */
-	public ArrayList getUser(Short groupId, String surname, String username, OrderByClause orderBy) throws FinderException, NamingException ;
+	public ArrayList getUser(Short groupId, String username, String loginname, OrderByClause orderBy) throws FinderException, NamingException ;
 	/**
 	 * Counts users for the same kind of group, name and initial filter.
 	 */
