@@ -107,9 +107,9 @@ public class UserGroupSessionBean extends DifSessionTransactionBean implements S
 		return getUsers(filters);
 	}
 
-	public UserData getUser(Long nid) throws FinderException, NamingException {
+	public UserData getUser(Long userId) throws FinderException, NamingException {
 		return (UserData) this.executeMethodResObj(cmpUsers(), "findByPrimaryKey",
-				new Object[] { new UserPK(nid) }, new Class[] { UserPK.class });
+				new Object[] { new UserPK(userId) }, new Class[] { UserPK.class });
 	}
 
 	/**

@@ -22,7 +22,7 @@ import util.sql.OrderByClause;
 public interface UserGroupSessionLocal extends EJBLocalObject {
 
 	public ArrayList getUsers(String name, String surname, boolean notification) throws FinderException, NamingException; 
-	public UserData getUser(Long nid) throws FinderException, NamingException;
+	public UserData getUser(Long userId) throws FinderException, NamingException;
 	/**
 	 * Looks up by login within a domain; the overload below takes the login alone.
 	 */
