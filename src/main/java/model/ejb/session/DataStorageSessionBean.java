@@ -143,11 +143,11 @@ public abstract class DataStorageSessionBean extends DifSessionTransactionBean i
 	}
 	
 	public ArrayList getLogs(Short provider, Short appId, Short mediaId, String servId, String loginName, 
-			String status, String dateInit, String dateEnd, OrderByClause discOrderBy) throws NamingException, FinderException {
+			String status, String dateInit, String dateEnd, OrderByClause orderBy) throws NamingException, FinderException {
 		LogBMPLocalHome home = LogBMPUtil.getLocalHome();
 		
 		return this.executeMethodResList(home, "findByLogs", 
-							new Object[] {provider, appId, mediaId, servId, loginName, status, dateInit, dateEnd, discOrderBy},
+							new Object[] {provider, appId, mediaId, servId, loginName, status, dateInit, dateEnd, orderBy},
 							new Class[] {Short.class, Short.class, Short.class, String.class, String.class, String.class, String.class, 
 							String.class, OrderByClause.class});
 	}

@@ -32,7 +32,7 @@ public interface DataStorageSessionLocal extends EJBLocalObject {
 	 * Dates are passed as strings; their format is left to the finder.
 	 */
 	public ArrayList getLogs(Short provider, Short appId, Short mediaId, String servId, String loginName, 
-		String status, String dateInit, String dateEnd, OrderByClause discOrderBy) throws NamingException, FinderException;
+		String status, String dateInit, String dateEnd, OrderByClause orderBy) throws NamingException, FinderException;
 	public int getLogsCount(Short provider, Short appId, Short mediaId, String servId, String loginName, 
 		String status, String dateInit, String dateEnd) throws NamingException, FinderException;
 	
