@@ -107,9 +107,9 @@ public class UserGroupSessionBean extends DifSessionTransactionBean implements S
 		return getUsers(filters);
 	}
 
-	public UserData getUser(Long nid) throws FinderException, NamingException {
+	public UserData getUser(Long userId) throws FinderException, NamingException {
 		return (UserData) this.executeMethodResObj(cmpUsers(), "findByPrimaryKey",
-				new Object[] { new UserPK(nid) }, new Class[] { UserPK.class });
+				new Object[] { new UserPK(userId) }, new Class[] { UserPK.class });
 	}
 
 	/**
@@ -140,9 +140,9 @@ public class UserGroupSessionBean extends DifSessionTransactionBean implements S
 				new Object[] { filters }, new Class[] { HashMap.class });
 	}
 
-	public ArrayList getUser(Short groupId, String surname, String username, OrderByClause orderBy) throws FinderException, NamingException {
+	public ArrayList getUser(Short groupId, String username, String loginname, OrderByClause orderBy) throws FinderException, NamingException {
 		return this.executeMethodResList(users(), "findByGroupAndUsernameAndLoginname",
-				new Object[] { groupId, surname, username, orderBy },
+				new Object[] { groupId, username, loginname, orderBy },
 				new Class[] { Short.class, String.class, String.class, OrderByClause.class });
 	}
 
