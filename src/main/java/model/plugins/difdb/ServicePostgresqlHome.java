@@ -93,9 +93,7 @@ public class ServicePostgresqlHome extends ServiceHome{
 	 */
 	public ArrayList<ServiceData> findAll(String provider, String cdApp,
 			String cdMedia, String languageName) throws SQLException {
-		ArrayList<ServiceData> res = null;
-		res = processQuery(null, null, provider, cdApp, cdMedia, null, null, null, languageName); 
-		return res;
+		return processQuery(null, null, provider, cdApp, cdMedia, null, null, null, languageName); 
 	}
 	
 	/**
@@ -103,18 +101,12 @@ public class ServicePostgresqlHome extends ServiceHome{
 	 */
 	public ArrayList<ServiceData> findByUserAppMedia(String cdUser, Short[] userGroups,
 			String providerid, String cdMedia, String cdPrivateService, String languageName) throws SQLException {
-		ArrayList<ServiceData> res = null;
-		res = processQuery(cdUser, userGroups, providerid, null, cdMedia, null, null, cdPrivateService, languageName); 
-		
-		
-		return res;
+		return processQuery(cdUser, userGroups, providerid, null, cdMedia, null, null, cdPrivateService, languageName); 
 	}
 	
 	public ArrayList<ServiceData> findByUserAppMediaIncluded(Long cdUser, Short[] userGroups,
 			Short provider, Short cdApp, Short cdMedia, Short languageId, String fromServices) throws SQLException {
-		ArrayList<ServiceData> res = null;
-		res = processQuery(objToStr(cdUser), userGroups, objToStr(provider), objToStr(cdApp), objToStr(cdMedia), objToStr(languageId), fromServices, null, null); 
-		return res;
+		return processQuery(objToStr(cdUser), userGroups, objToStr(provider), objToStr(cdApp), objToStr(cdMedia), objToStr(languageId), fromServices, null, null); 
 	}
 	
 	/**
@@ -151,10 +143,7 @@ public class ServicePostgresqlHome extends ServiceHome{
 	 * cdService fills the IN list.
 	 */
 	public ArrayList<ServiceData> findServices(String provider, String cdApp, String cdMedia, String cdService, String language) throws SQLException {
-		ArrayList<ServiceData> res = null;
-		res = processQuery(null, null, provider, cdApp, cdMedia, null, cdService, null, language); 
-		return res;
-		
+		return processQuery(null, null, provider, cdApp, cdMedia, null, cdService, null, language); 
 	}
 	
 	/**
