@@ -22,9 +22,9 @@ class OraPortalFactoryOracle implements OraPortalFactory {
 			String pMiddleName, String pLastName, boolean pWebAccess, String pUserGroupsToAdd, String pUserGroupsToDelete)
 			throws SQLException {
 		// The group add and delete lists are passed on as single strings, unparsed.
-		UserHome hConnector = UserOracleHome.getHome();
+		UserHome userHome = UserOracleHome.getHome();
 		
-		hConnector.writeUser(pLoginName, pPassword, pGroupName, pEmailAddress, pFirstName,
+		userHome.writeUser(pLoginName, pPassword, pGroupName, pEmailAddress, pFirstName,
 				pMiddleName, pLastName, pWebAccess, pUserGroupsToAdd,
 				pUserGroupsToDelete);
 	}
@@ -32,10 +32,10 @@ class OraPortalFactoryOracle implements OraPortalFactory {
 	@Override
 	public boolean validateActiveSession(final String pLoginName, final String pSession, final String pValidation)
 			throws SQLException {
-		UserHome hConnector = UserOracleHome.getHome();
+		UserHome userHome = UserOracleHome.getHome();
 		
 		// Returns the DAO result unchanged; SQLException propagates to the caller.
-		return hConnector.validateActiveSession(pLoginName, pSession, pValidation);	
+		return userHome.validateActiveSession(pLoginName, pSession, pValidation);	
 	}
 
 	@Override
