@@ -80,7 +80,6 @@ public class ServicePostgresqlHome extends ServiceHome{
 	private static ServicePostgresqlHome instance;
 	
 	static {
-        instance = null;
         instance = new ServicePostgresqlHome();
     }
 
@@ -241,9 +240,7 @@ public class ServicePostgresqlHome extends ServiceHome{
 			// Closing prepStat in the finally block also closes this result set, as JDBC requires.
 			ResultSet resSet = prepStat.executeQuery();
 	        res = curListRowsData(resSet, DATA_OBJECT_CLASS);
-		}catch (SQLException e){
-			throw e;
-		}	
+		}
 		finally{
 			// Catching Throwable also covers the case where prepStat or conn is still null because
 			// an earlier step failed, so the original exception is the one that propagates.
