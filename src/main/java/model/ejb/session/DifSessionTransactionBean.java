@@ -65,7 +65,6 @@ public abstract class DifSessionTransactionBean {
     		success = true;
 		} catch (Exception e) {
 			if (e.getCause() instanceof FinderException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new FinderException(e.getCause().toString());
 			} else if(e.getCause() instanceof NamingException) {
@@ -97,11 +96,9 @@ public abstract class DifSessionTransactionBean {
     		success = true;
 		} catch (Exception e) {
 			if (e.getCause() instanceof FinderException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new FinderException(e.getCause().toString());
 			} else if(e.getCause() instanceof NamingException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
@@ -130,11 +127,9 @@ public abstract class DifSessionTransactionBean {
     		success = true;
 		} catch (Exception e) {
 			if (e.getCause() instanceof FinderException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new FinderException(e.getCause().toString());
 			} else if(e.getCause() instanceof NamingException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
@@ -169,11 +164,9 @@ public abstract class DifSessionTransactionBean {
 			throw e;
 		} catch (Exception e) {
 			if (e.getCause() instanceof FinderException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new FinderException(e.getCause().toString());
 			} else if(e.getCause() instanceof NamingException) {
-				res = null;
 				e.getCause().fillInStackTrace();
 				throw new NamingException(e.getCause().toString());
 			}
