@@ -53,49 +53,49 @@ public abstract class MessageTranslationBMPBean implements EntityBean
 
   /**
   * Primary Key Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract Short getProviderId();
 
  /**
   * Primary Key Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract void setProviderId(Short providerId);
  
  /**
   * Primary Key Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract Long getMessageId();
 
  /**
   * Primary Key Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract void setMessageId(Long messageId);
  
  /**
   * Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract String getMessageText();
 
  /**
   * Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract void setMessageText(String messageText);
  
  /**
   * Primary Key Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract Short getLanguageId();
  
  /**
   * Primary Key Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract void setLanguageId(Short languageId);
      
@@ -119,13 +119,13 @@ public abstract class MessageTranslationBMPBean implements EntityBean
 
  /**
   * Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract Boolean getCustom();
 
  /**
   * Field MD population is implemented in the 
-  * Container Managed Subclasses
+  * bean-managed subclass MessageTranslationBMPBMP
   */
  public abstract void setCustom(Boolean custom);
 
