@@ -338,7 +338,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
       
       // The column order here fixes the read order below: groupid, name, description, internal,
       // parentGroupId, identifier, externalId. identifier comes before externalId here, unlike in
-      // the insert.
+      // the bean's fields; the insert has no identifier column.
       String query=
    
          "select "+
