@@ -523,10 +523,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 				// the check above.
 				while(!resSet.isAfterLast())
 				{
-					int i=1;
 					result.add(
 						new GroupPK(
-                     new java.lang.Short(resSet.getShort(i++))
+                     new java.lang.Short(resSet.getShort(1))
 						)
 					);
 					resSet.next();
@@ -582,10 +581,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
          if(resSet.next()){
             while(!resSet.isAfterLast())
             {
-               int i=1;
                result.add(
                      new GroupPK(
-                                 new java.lang.Short(resSet.getShort(i++))
+                                 new java.lang.Short(resSet.getShort(1))
                                  
                               )
                );
@@ -634,10 +632,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
             if(resSet.next()){
                while(!resSet.isAfterLast())
                {
-                  int i=1;
                   result.add(
                         new GroupPK(
-                                    new java.lang.Short(resSet.getShort(i++))
+                                    new java.lang.Short(resSet.getShort(1))
                                  )
                      );
                   resSet.next();
