@@ -338,7 +338,7 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
       
       // The column order here fixes the read order below: groupid, name, description, internal,
       // parentGroupId, identifier, externalId. identifier comes before externalId here, unlike in
-      // the insert.
+      // the bean's fields; the insert has no identifier column.
       String query=
    
          "select "+
@@ -523,10 +523,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
 				// the check above.
 				while(!resSet.isAfterLast())
 				{
-					int i=1;
 					result.add(
 						new GroupPK(
-                     new java.lang.Short(resSet.getShort(i++))
+                     new java.lang.Short(resSet.getShort(1))
 						)
 					);
 					resSet.next();
@@ -582,10 +581,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
          if(resSet.next()){
             while(!resSet.isAfterLast())
             {
-               int i=1;
                result.add(
                      new GroupPK(
-                                 new java.lang.Short(resSet.getShort(i++))
+                                 new java.lang.Short(resSet.getShort(1))
                                  
                               )
                );
@@ -634,10 +632,9 @@ public abstract  class GroupBMPBean  implements javax.ejb.EntityBean {
             if(resSet.next()){
                while(!resSet.isAfterLast())
                {
-                  int i=1;
                   result.add(
                         new GroupPK(
-                                    new java.lang.Short(resSet.getShort(i++))
+                                    new java.lang.Short(resSet.getShort(1))
                                  )
                      );
                   resSet.next();
