@@ -84,7 +84,8 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	public abstract void setParameterGroupId(Short parameterGroupId);
 
 	/**
-	 * These names are not bound in the insert. They are filled only by ejbLoad from joined tables.
+	 * These names are not bound in the insert. ejbLoad fills them from joined tables, and ejbCreate
+	 * copies them from the data object.
 	 */
 	private String serviceName;
 
@@ -208,7 +209,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	}
 
 	/**
-	 * The names copied here hold whatever the last ejbLoad set.
+	 * The names copied here hold whatever the last ejbLoad or ejbCreate set.
 	 */
 	public ServiceConfigurationBMPData getData() {
 		ServiceConfigurationBMPData data = new ServiceConfigurationBMPData();
