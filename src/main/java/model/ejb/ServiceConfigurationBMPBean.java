@@ -424,7 +424,7 @@ public abstract class ServiceConfigurationBMPBean implements EntityBean {
 	public void ejbLoad() {
 		Connection connection = null;
 		// The service name comes from the translation with languageid 1. Inner joins mean a row is
-		// found only when the application, media and service exist for the same provider.
+		// found only when the media exists and the application and service exist for the same provider.
 		String query = "select sc.serviceconfigurationid, sc.providerid, sc.applicationid, sc.mediaid, sc.serviceid, sc.rulegroupid, sc.parametergroupid"
 				+ ", (select mt.message from messagetranslations mt where mt.messageid=s.namemessageid and mt.providerid = sc.providerid and mt.languageid = 1) as servicename"
 				+ ", a.name as applicationName"
