@@ -114,7 +114,7 @@ public abstract class ServiceConfigurationBean implements EntityBean {
 	}
 	
 	/**
-	 * Implemented by the container from the CMP fields.
+	 * Implemented by ServiceConfigurationCMP from the CMP fields.
 	 */
 	public abstract ServiceConfigurationData getData();
 	public abstract void setData(ServiceConfigurationData data);
@@ -125,8 +125,8 @@ public abstract class ServiceConfigurationBean implements EntityBean {
 	 * @return ServiceConfigurationPK
 	 */
 	public ServiceConfigurationPK ejbCreate(ServiceConfigurationData data) throws CreateException {
-		// Copies every field of the data object in one call. The key fields must be set in data,
-		// since nothing else sets them here.
+		// Copies the fields of the data object in one call. setData leaves the key
+		// serviceConfigurationId alone, and nothing else here sets it.
 		setData(data);
 		return null;
 	}
