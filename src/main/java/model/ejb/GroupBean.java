@@ -380,12 +380,12 @@ abstract public class GroupBean  implements javax.ejb.EntityBean {
    abstract public void setGroups(java.util.Collection groups);
 
    /** 
-    * hidden from EJB container 
+    * Get accessor for the container-managed relationship: group, the parent group 
     */
    abstract public model.interfaces.GroupLocal getGroup();
 
    /** 
-    * hidden from EJB container 
+    * Set accessor for the container-managed relationship: group, the parent group 
     */
    abstract public void setGroup(model.interfaces.GroupLocal group);
 
