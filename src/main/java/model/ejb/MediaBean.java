@@ -59,7 +59,7 @@ public abstract class MediaBean implements EntityBean {
   /**
    * Replaces the whole set of linked applications; the container keeps the other side in step.
    */
-  public abstract void setApplicationMedias(Collection apps);
+  public abstract void setApplicationMedias(Collection applicationMedias);
 
 
   /**

@@ -110,7 +110,7 @@ public abstract class MessageBean implements EntityBean {
   /**
    * Shares the stage_messages.messageid column with the stage-config relation below.
    */
-  public abstract void setStageMessages(Collection stages);
+  public abstract void setStageMessages(Collection stageMessages);
 
   /**
    *
