@@ -36,7 +36,7 @@ public interface ApplicationLocalHome extends javax.ejb.EJBLocalHome{
 	 */
     public java.util.Collection findAllByProvider(java.lang.Short providerId) throws javax.ejb.FinderException;
     /**
-     * The program finders filter by a program name string; the combined finder also limits results
+     * The program finders filter by a program id string; the combined finder also limits results
      * to one provider.
      */
     public java.util.Collection findByProgram(java.lang.String program) throws javax.ejb.FinderException;
