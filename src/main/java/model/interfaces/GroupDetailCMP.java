@@ -13,7 +13,7 @@ import model.ejb.GroupDetailBean;
  */
 public  abstract  class GroupDetailCMP extends GroupDetailBean implements EntityBean {
 
-    /** (From EntityBean) get the entity context associated with this entity
+    /** (From EntityBean) set the entity context associated with this entity
     * @param ctx EntityContext
     */
     public void setEntityContext(EntityContext ctx) {

@@ -13,7 +13,7 @@ import model.ejb.LanguageBean;
  */
 public  abstract  class LanguageCMP extends LanguageBean implements EntityBean {
 
-    /** (From EntityBean) get the entity context associated with this entity
+    /** (From EntityBean) set the entity context associated with this entity
     * @param ctx EntityContext
     */
     public void setEntityContext(EntityContext ctx) {
