@@ -5,7 +5,7 @@ import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
 
 /**
- * Local home of the bean-managed message; a null message id takes the next of the messages sequence.
+ * Local home of the bean-managed message; a null message id takes one above the highest message id.
  */
 public interface MessageBMPLocalHome extends EJBLocalHome {
 
