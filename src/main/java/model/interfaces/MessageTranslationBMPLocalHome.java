@@ -25,8 +25,8 @@ public interface MessageTranslationBMPLocalHome
       throws CreateException;
 
    /**
-    * Creates the bean from a full data object, whereas the other create takes only a key passed as
-    * Object.
+    * Creates the bean from a full data object, whereas the other create takes any Object and copies
+    * its matching properties onto the bean.
     */
    MessageTranslationBMPLocal create(
       MessageTranslationBMPData data)
