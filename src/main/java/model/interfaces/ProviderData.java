@@ -88,7 +88,7 @@ public class ProviderData implements Serializable {
     }
 
     /**
-     * 17/37 fold, with null counting as 0. For providerId 1 and name null, (37*17+1)*37 = 23308.
+     * 17/37 fold, with null counting as 0. For providerId 1 and name null, (37*17+1)*37 = 23310.
      */
     public int hashCode() {
         int result = 17;
