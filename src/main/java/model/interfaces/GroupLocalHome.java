@@ -36,7 +36,7 @@ public interface GroupLocalHome extends EJBLocalHome {
     
     public GroupLocal create(GroupData data) throws CreateException;
 
-    public GroupLocal findByBaseUser(Long id)
+    public GroupLocal findByBaseUser(Long userId)
         throws FinderException;
 
     /**
