@@ -41,7 +41,7 @@ public interface MessageTranslationLocalHome extends javax.ejb.EJBLocalHome {
 			throws javax.ejb.FinderException;
         
     model.interfaces.MessageTranslationLocal findByProvideAndLanguageAndMessage(
-    		Short providerId, String name, Long messageId)
+    		Short providerId, String languageName, Long messageId)
 			throws javax.ejb.FinderException; 
     
     java.util.Collection findAll()
