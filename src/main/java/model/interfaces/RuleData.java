@@ -109,7 +109,7 @@ public class RuleData implements Serializable {
 
     /**
      * 17/37 fold in field order, null counting as 0. For ruleId 1, ruleGroupId 2 and description
-     * null, ((37*17+1)*37+2)*37 = 862470.
+     * null, ((37*17+1)*37+2)*37 = 862544.
      */
     public int hashCode() {
         int result = 17;
