@@ -21,7 +21,7 @@ public interface RuleGroupLocal
     public abstract java.util.Collection getRules();
     public abstract void setRules( java.util.Collection rules );
     /**
-     * getData returns a detached holder, and setData writes the holder's fields back.
+     * getData returns a detached holder; setData writes nothing back, as the only field is the key.
      */
     public abstract RuleGroupData getData();
     public abstract void setData( RuleGroupData dataHolder );
