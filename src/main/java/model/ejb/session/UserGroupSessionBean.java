@@ -146,9 +146,9 @@ public class UserGroupSessionBean extends DifSessionTransactionBean implements S
 				new Class[] { Short.class, String.class, String.class, OrderByClause.class });
 	}
 
-	public int getUserCount(Short groupId, String name, String initial) throws FinderException, NamingException {
+	public int getUserCount(Short groupId, String username, String loginname) throws FinderException, NamingException {
 		return this.executeMethodResList(users(), "findByGroupAndUsernameAndLoginname",
-				new Object[] { groupId, name, initial },
+				new Object[] { groupId, username, loginname },
 				new Class[] { Short.class, String.class, String.class }).size();
 	}
 

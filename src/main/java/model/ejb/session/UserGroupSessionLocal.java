@@ -34,9 +34,9 @@ public interface UserGroupSessionLocal extends EJBLocalObject {
 	 */
 	public ArrayList getUser(Short groupId, String username, String loginname, OrderByClause orderBy) throws FinderException, NamingException ;
 	/**
-	 * Counts users for the same kind of group, name and initial filter.
+	 * Counts users for the same kind of group, user name and login name filter.
 	 */
-	public int getUserCount(Short groupId, String name, String initial) throws FinderException, NamingException; 
+	public int getUserCount(Short groupId, String username, String loginname) throws FinderException, NamingException; 
 	/**
 	 * Removing a user can fail with RemoveException as well as finder and naming errors.
 	 */
