@@ -22,9 +22,7 @@ class OraPortalFactoryOracle implements OraPortalFactory {
 			String pMiddleName, String pLastName, boolean pWebAccess, String pUserGroupsToAdd, String pUserGroupsToDelete)
 			throws SQLException {
 		// The group add and delete lists are passed on as single strings, unparsed.
-		UserHome userHome = UserOracleHome.getHome();
-		
-		userHome.writeUser(pLoginName, pPassword, pGroupName, pEmailAddress, pFirstName,
+		UserOracleHome.getHome().writeUser(pLoginName, pPassword, pGroupName, pEmailAddress, pFirstName,
 				pMiddleName, pLastName, pWebAccess, pUserGroupsToAdd,
 				pUserGroupsToDelete);
 	}
@@ -32,10 +30,8 @@ class OraPortalFactoryOracle implements OraPortalFactory {
 	@Override
 	public boolean validateActiveSession(final String pLoginName, final String pSession, final String pValidation)
 			throws SQLException {
-		UserHome userHome = UserOracleHome.getHome();
-		
 		// Returns the DAO result unchanged; SQLException propagates to the caller.
-		return userHome.validateActiveSession(pLoginName, pSession, pValidation);	
+		return UserOracleHome.getHome().validateActiveSession(pLoginName, pSession, pValidation);	
 	}
 
 	@Override
