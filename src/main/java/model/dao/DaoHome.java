@@ -87,8 +87,6 @@ public abstract class DaoHome<P> {
 					e.printStackTrace();
 				}
 			}
-		} catch (SQLException e) {
-			throw e;
 		} catch (IllegalArgumentException e) {
 			throw new IllegalStateException(e);
 		} catch (IllegalAccessException e) {
